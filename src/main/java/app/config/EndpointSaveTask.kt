@@ -1,0 +1,81 @@
+package app.config
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import api.ApiClient
+import api.AppException
+import api.CancelledException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import mutation.MutationScope
+import ui.loadApiEndpoints
+
+// Posts a new API endpoint, clears the input fields and reloads the endpoint list.
+suspend fun save(
+    baseUrl: String,
+    path: String,
+    context: Context,
+    nameState: MutableState<String>,
+    methodState: MutableState<String>,
+    statusState: MutableState<String>,
+    pathState: MutableState<String>,
+    messageState: MutableState<String?>,
+    flagState: MutableState<Boolean>
+) {
+    try {
+        ApiClient.sendWithoutResult(
+            method = "POST",
+            path = "/api/api-endpoints",
+            body = ApiClient.json.encodeToString(
+                JsonObject.serializer(),
+                JsonObject(
+                    mapOf(
+                        "name" to JsonPrimitive(nameState.value.trim()),
+                        "baseUrl" to JsonPrimitive(baseUrl),
+                        "path" to JsonPrimitive(path),
+                        "method" to JsonPrimitive(methodState.value),
+                        "timeoutMs" to JsonPrimitive(8000),
+                        "expectedStatus" to JsonPrimitive(0),
+                        "enabled" to JsonPrimitive(true)
+                    )
+                )
+            )
+        )
+        // Inputs are cleared only after the POST returns without throwing, so a failed save keeps
+        // what the user typed; the path field is not reset here.
+        nameState.value = ""
+        statusState.value = ""
+        loadApiEndpoints(context, pathState, messageState, flagState)
+    } catch (e: AppException) {
+        // Cancellation leaves the message unchanged instead of showing it as an error.
+        if (e !is CancelledException) {
+            messageState.value = e.toUserMessage(context)
+        }
+    } catch (e: Exception) {
+        // Any other failure shows its raw message, which may be null.
+        messageState.value = e.message
+    }
+}
+
+// Runs [action] on [state] while holding the slot's lock; the slot's current token is cleared afterwards.
+suspend fun <R> runSlot(
+    entry: EndpointEntry,
+    slot: RequestSlot,
+    action: suspend MutationScope.() -> R,
+    state: MutationScope
+): R = coroutineScope {
+    // coroutineScope always supplies a Job, so the token ties this entry to the running coroutine.
+    val token = SlotToken(entry, coroutineContext[Job]!!)
+    slot.acquire(token)
+    slot.mutex.withLock {
+        try {
+            action.invoke(state)
+        } finally {
+            // Clears only if the slot still holds this token, so a newer request's token is kept.
+            slot.current.compareAndSet(token, null)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.welderio.xyz.devomni.feature.weblogin
+
+import api.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import z0.y0_2
+
+/**
+ * Posts the approved flag for a web login token. The caller learns completion only through loading
+ * and onDone.
+ */
+class ApproveWebLoginLambda(
+    private val token: String,
+    private val approved: Boolean,
+    private val onDone: () -> Unit,
+    private val loading: y0_2<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    public override suspend fun invoke(coroutineScope: CoroutineScope) {
+        try {
+            val body: String =
+                ApiClient.json.encodeToString(
+                    ApproveBody.Companion.serializer(),
+                    ApproveBody(
+                        token,
+                        approved
+                    )
+                )
+            ApiClient.sendWithoutResultWithToken(
+                "POST",
+                "/api/web/login/approve",
+                body
+            )
+        } catch (e: Exception) {
+            // failures are ignored; loading is cleared and onDone runs either way
+        }
+        false.also { loading.value = it }
+        // Runs after loading is set false, so onDone observes the cleared flag.
+        onDone.invoke()
+    }
+}
