@@ -32,6 +32,11 @@ public class LifecycleRegistry extends Lifecycle {
         addObserver(observer);
     }
 
+    /** Obfuscated name of removeObserver. */
+    public final void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
     @Override
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
