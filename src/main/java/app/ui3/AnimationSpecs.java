@@ -38,7 +38,7 @@ public abstract class AnimationSpecs {
          }
       }
 
-      j9.a_2 suspended = j9.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       Object outcome;
       // With no spec, animatable.e is called instead of an animated run.
       if (spec != null) {

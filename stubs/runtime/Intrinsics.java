@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed package (real member names); hands on to the served class.
+package runtime;
+
+public final class Intrinsics extends t9.Intrinsics {
+}
