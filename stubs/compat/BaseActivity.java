@@ -3,9 +3,11 @@ package compat;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.l1_2;
@@ -29,6 +31,7 @@ public class BaseActivity extends Activity implements l1_2, j5.g_2 {
     private Context availableContext;
     private InstanceStore viewModelStore;
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
 
     public BaseActivity() {
         savedStateRegistryHolder.performAttach();
@@ -106,6 +109,15 @@ public class BaseActivity extends Activity implements l1_2, j5.g_2 {
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
+    }
+
+    public final ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
