@@ -52,7 +52,7 @@ public final class ProjectContent implements s9.e_2 {
     @Override
     public final Object h(Object o, Object o1) {
         int kind = this.kind;
-        h0_2 unit = h0_2.a;
+        Object unit = h0_2.a;
         r0_2 emptySlot = j_2.b;
         // forced is never set to true, so shouldCompose is false only when (intValue & 3) == 2.
         // For example, 2 gives false, while 0, 1 and 3 give true.

@@ -27,7 +27,7 @@ public final class FlingLambda extends k9.i_2 implements s9.e_2 {
    public final Object h(Object scope, Object completion) {
       h2_2 typedScope = (h2_2)scope;
       FlingLambda lambda = (FlingLambda)this.p((i9.c_2)completion, typedScope);
-      e9.h0_2 unit = e9.h0_2.a;
+      Object unit = e9.h0_2.a;
       lambda.r(unit);
       return unit;
    }

@@ -22,7 +22,7 @@ public final class ContinuationLambda extends k9.i_2 implements s9.f_2 {
         ContinuationLambda continuation = new ContinuationLambda(
                 this.owner,
                 (i9.c_2) obj3);
-        h0_2 unit = h0_2.a;
+        Object unit = h0_2.a;
         continuation.r(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ContinuationLambda extends k9.i_2 implements s9.f_2 {
         e9.a_2.e(obj);
         x_2 ref = this.owner;
         ref.g = true;
-        h0_2 unit = h0_2.a;
+        Object unit = h0_2.a;
         return unit;
     }
 

@@ -60,7 +60,7 @@ public final class ButtonLabelLambda implements s9.f_2 {
      */
     @Override
     public final Object e(Object scope, Object composerOrMeasurable, Object changedOrConstraints) {
-        h0_2 unit = h0_2.a;
+        Object unit = h0_2.a;
         switch (this.variant) {
             case 0: {
                 i2_2 rowScope = (i2_2) scope;

@@ -67,7 +67,7 @@ public final class ChannelSettingsComposable implements s9.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        h0_2 unit = h0_2.a;
+        Object unit = h0_2.a;
         r0_2 empty = j_2.b;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;

@@ -58,7 +58,7 @@ public final class ScreenComposable implements s9.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        h0_2 unit = h0_2.a;
+        Object unit = h0_2.a;
         r0_2 emptyMarker = j_2.b;
         y0_2 firstState = this.firstState;
         v_2 scope = this.scope;

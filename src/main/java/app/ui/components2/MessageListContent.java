@@ -29,7 +29,7 @@ public final class MessageListContent implements s9.g_2 {
      */
     @Override
     public final Object o(Object $this$composable, Object it, Object composerArg, Object changedArg) {
-        h0_2 result = h0_2.a;
+        Object result = h0_2.a;
         s.k_2 contentScope = (s.k_2) $this$composable;
         x4.f_2 navEntry = (x4.f_2) it;
         z0.k_2 composer = (z0.k_2) composerArg;

@@ -32,7 +32,7 @@ public final class ProjectScreenContent implements s9.g_2 {
 
     @Override
     public final Object o(Object $this$composable, Object it, Object composerArg, Object changedArg) {
-        h0_2 unit = h0_2.a;
+        Object unit = h0_2.a;
         r0_2 empty = z0.j_2.b;
         s.k_2 scope = (s.k_2) $this$composable;
         x4.f_2 entry = (x4.f_2) it;

@@ -36,7 +36,7 @@ public final class ScreenBody implements s9.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        h0_2 result = h0_2.a;
+        Object result = h0_2.a;
 
         switch (kind) {
             case 0: {

@@ -23,7 +23,7 @@ public final class ThemedContent implements s9.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        h0_2 result = h0_2.a;
+        Object result = h0_2.a;
 
         switch (kind) {
             default: {

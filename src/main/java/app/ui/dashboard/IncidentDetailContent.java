@@ -27,7 +27,7 @@ public final class IncidentDetailContent implements s9.e_2 {
     @Override
     public final Object h(Object o, Object o1) {
         int mode = variant;
-        e9.h0_2 unit = e9.h0_2.a;
+        Object unit = e9.h0_2.a;
         boolean fallback = false;
         Incident incident = this.incident;
         switch (mode) {

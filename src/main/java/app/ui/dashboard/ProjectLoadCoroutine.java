@@ -37,7 +37,7 @@ public final class ProjectLoadCoroutine extends k9.i_2 implements s9.e_2 {
         // Each call creates a fresh instance through `p` bound to the given continuation, then
         // starts it with Unit.
         ProjectLoadCoroutine coroutine = (ProjectLoadCoroutine) p((i9.c_2) o1, coroutineScope);
-        e9.h0_2 unit = e9.h0_2.a;
+        Object unit = e9.h0_2.a;
         coroutine.r(unit);
         return unit;
     }

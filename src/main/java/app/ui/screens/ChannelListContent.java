@@ -79,7 +79,7 @@ public final class ChannelListContent implements s9.g_2 {
     @Override
     public final Object o(Object item, Object index, Object composer, Object changed) {
         int mode = this.label;
-        h0_2 unit = h0_2.a;
+        Object unit = h0_2.a;
         Object snapshot = channelSnapshot;
         List channelsList = channels;
         int changedBit = 4;

@@ -38,7 +38,7 @@ public final class ScaffoldSlotLambda implements s9.f_2 {
     public final Object e(Object receiver, Object composerObject, Object changed) {
         int mode = this.mode;
         r0_2 emptyRememberKey = z0.j_2.b;
-        h0_2 unit = h0_2.a;
+        Object unit = h0_2.a;
         boolean defaultFlag = false;
         y0_2 mutableState = this.passwordMode;
         switch (mode) {

@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements s9.c_2 {
     @Override
     public final Object j(Object argument) {
         int mode = this.mode;
-        h0_2 unit = h0_2.a;
+        Object unit = h0_2.a;
         t2_2 state = this.flowState;
         Object errorValue = this.errorState;
         Object contextValue = this.context;
