@@ -344,7 +344,7 @@ public abstract class ProfileScreen {
             // Success messages use the same dialog component, with the success title.
             UiComponents.ErrorDialog(successTitle, successText, (s9.a_2) successDismissSlot, composerImpl, 384);
         } else {
-            com.welderio.xyz.devomni.R();
+            composerImpl.R();
         }
         // Registers this function with the same flags so the runtime can recompose it alone.
         u1_2 recomposeScope = composerImpl.r();

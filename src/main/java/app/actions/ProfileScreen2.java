@@ -537,7 +537,7 @@ public final class ProfileScreen2 implements s9.f_2 {
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            com.welderio.xyz.devomni.R();
+            composerImpl.R();
         }
         // Every path returns e9.h0_2.a.
         return e9.h0_2.a;

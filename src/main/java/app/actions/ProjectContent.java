@@ -97,7 +97,7 @@ public final class ProjectContent implements s9.e_2 {
                         p3_2.f((s9.a_2) onClick, null, false, null, null, null, ActionComposables.confirmContent,
                                 composer, 805306368, 510);
                     } else {
-                        com.welderio.xyz.devomni.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -134,7 +134,7 @@ public final class ProjectContent implements s9.e_2 {
                         p3_2.f((s9.a_2) onClick, null, false, null, null, null, AppScreens.projectButtonContent,
                                 composer, 805306368, 510);
                     } else {
-                        com.welderio.xyz.devomni.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -171,7 +171,7 @@ public final class ProjectContent implements s9.e_2 {
                         p3_2.f((s9.a_2) onClick, null, false, null, null, null, AppScreens.dialogButtonContent,
                                 composer, 805306368, 510);
                     } else {
-                        com.welderio.xyz.devomni.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }

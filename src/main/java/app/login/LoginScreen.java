@@ -396,7 +396,7 @@ public abstract class LoginScreen {
             UiComponents.MessageDialog(tipTitle, errorMessage, (s9.a_2) rememberedDismiss, composerImpl, 384);
             b1_2 trailingLocals = l_2.a;
         } else {
-            com.welderio.xyz.devomni.R();
+            composerImpl.R();
         }
         // A restart scope exists only when this body can be recomposed on its own. It gets a
         // lambda built from the same changed value.

@@ -382,7 +382,7 @@ public abstract class MessageComposables {
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            com.welderio.xyz.devomni.R();
+            composerImpl.R();
         }
         // The restart receives the caller's changed value, not dirty.
         u1_2 restartScope = composerImpl.r();
@@ -440,7 +440,7 @@ public abstract class MessageComposables {
             // dirty & 0x70 passes only modifier's slot, which lines up with the second argument.
             p3.k_2.a(viewFactory, modifier, (s9.c_2) update, composerImpl, dirty & 0x70);
         } else {
-            com.welderio.xyz.devomni.R();
+            composerImpl.R();
         }
         u1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -649,7 +649,7 @@ public abstract class MessageComposables {
                 composerImpl.p(false);
             }
         } else {
-            com.welderio.xyz.devomni.R();
+            composerImpl.R();
         }
         restartScope = composerImpl.r();
         if (restartScope == null) {

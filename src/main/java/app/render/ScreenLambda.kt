@@ -193,7 +193,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                     content.j(builder)
                     builder.a(scopeItem, composer, 0)
                 } else {
-                    com.welderio.xyz.devomni.R()
+                    composer.R()
                 }
                 return unitResult
             }
@@ -264,7 +264,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                     // Closes the node opened with Z above.
                     composer.p(true)
                 } else {
-                    com.welderio.xyz.devomni.R()
+                    composer.R()
                 }
                 return unitResult
             }
@@ -441,7 +441,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                     // Closes the outer node opened at the start of the body.
                     composer.p(true)
                 } else {
-                    com.welderio.xyz.devomni.R()
+                    composer.R()
                 }
                 return unitResult
             }
@@ -464,7 +464,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                         AppScreens.trailingActionIcon, composer, 1572864, 62
                     )
                 } else {
-                    com.welderio.xyz.devomni.R()
+                    composer.R()
                 }
                 return unitResult
             }
@@ -673,7 +673,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                     )
                     composer.p(true)
                 } else {
-                    com.welderio.xyz.devomni.R()
+                    composer.R()
                 }
                 return unitResult
             }

@@ -265,7 +265,7 @@ public final class ButtonLabelLambda implements s9.f_2 {
                     // Full-width bar of fixed height filled with the item's colour.
                     o_2.a(n_2.d(l2.c(a0.d_2.r(p1.q_2.Companion, 0.0F, w.f_2.l, 1).c(l2.a), w.f_2.k), item.c, o0_2.b), composer, 0);
                 } else {
-                    com.welderio.xyz.devomni.R();
+                    composerImpl.R();
                 }
                 return unit;
             }

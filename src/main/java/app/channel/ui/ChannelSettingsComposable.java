@@ -99,7 +99,7 @@ public final class ChannelSettingsComposable implements s9.e_2 {
                     p3_2.f((s9.a_2) onClick, null, enablePreference2, null, null, null, WebLoginComposables.SubtitleLambda,
                             composer, 805306368, 506);
                 } else {
-                    com.welderio.xyz.devomni.R();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -150,7 +150,7 @@ public final class ChannelSettingsComposable implements s9.e_2 {
                     colors2.b((s9.a_2) setModifier2, composer2, 6);
                     composerImpl2.p(true);
                 } else {
-                    com.welderio.xyz.devomni.R();
+                    composerImpl2.R();
                 }
                 return unit;
             }
@@ -310,7 +310,7 @@ public final class ChannelSettingsComposable implements s9.e_2 {
                     // Closes the column node. The p(false) just before it closes the branch group.
                     composerImpl3.p(true);
                 } else {
-                    com.welderio.xyz.devomni.R();
+                    composerImpl3.R();
                 }
                 return unit;
             }

@@ -74,7 +74,7 @@ public final class AdaptiveLayout implements s9.f_2 {
                 impl.p(false);
             }
         } else {
-            com.welderio.xyz.devomni.R();
+            impl.R();
         }
         return e9.h0_2.a;
     }

@@ -175,7 +175,7 @@ public final class AlertRuleCardContent implements s9.f_2 {
             r4_2.b(deleteLabel, v.n_2.g(modifier, false, null, (s9.a_2) deleteHandler, 15), deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 0, 0, 131064);
             return e9.h0_2.a;
         } else {
-            com.welderio.xyz.devomni.R();
+            composerImpl.R();
             return e9.h0_2.a;
         }
     }

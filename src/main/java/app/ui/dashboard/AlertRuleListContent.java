@@ -60,7 +60,7 @@ public final class AlertRuleListContent implements s9.g_2 {
             composerImpl.p(false);
             return e9.h0_2.a;
         } else {
-            com.welderio.xyz.devomni.R();
+            composerImpl.R();
             return e9.h0_2.a;
         }
     }

@@ -183,7 +183,7 @@ public final class EndpointCardContent implements s9.f_2 {
             composerImpl.p(true);
             return e9.h0_2.a;
         } else {
-            com.welderio.xyz.devomni.R();
+            composerImpl.R();
             return e9.h0_2.a;
         }
     }

@@ -96,7 +96,7 @@ public final class IncidentCardContent implements s9.f_2 {
             r4_2.b(summary, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
             return e9.h0_2.a;
         } else {
-            com.welderio.xyz.devomni.R();
+            composerImpl.R();
             return e9.h0_2.a;
         }
     }

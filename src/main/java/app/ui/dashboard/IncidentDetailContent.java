@@ -45,7 +45,7 @@ public final class IncidentDetailContent implements s9.e_2 {
                         b1_2 locals = z0.l_2.a;
                         r4_2.b(incident.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.bodyText, composer, 0, 0, 131070);
                     } else {
-                        com.welderio.xyz.devomni.R();
+                        impl.R();
                     }
                     return unit;
                 }
@@ -93,7 +93,7 @@ public final class IncidentDetailContent implements s9.e_2 {
                         AppScreens.detailRow(v2.f_2.j(R.string.incident_last_seen, composer), TimeFormatting.format(incident.lastSeen), composer, 0);
                         impl.p(true);
                     } else {
-                        com.welderio.xyz.devomni.R();
+                        impl.R();
                     }
                     return unit;
                 }

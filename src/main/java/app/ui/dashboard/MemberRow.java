@@ -178,7 +178,7 @@ public final class MemberRow implements s9.g_2 {
             p3_2.c(a0.d_2.t(modifierCompanion, 68, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 6, 2);
             impl.p(false);
         } else {
-            com.welderio.xyz.devomni.R();
+            impl.R();
         }
         return e9.h0_2.a;
     }

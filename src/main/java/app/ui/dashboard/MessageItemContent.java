@@ -90,7 +90,7 @@ public final class MessageItemContent implements s9.g_2 {
             AppScreens.MessageItem(model, owner, onClick, (s9.a_2) selectAction, composer, 0);
             impl.p(false);
         } else {
-            com.welderio.xyz.devomni.R();
+            impl.R();
         }
         return e9.h0_2.a;
     }

@@ -200,7 +200,7 @@ public final class ProjectListContent implements s9.f_2 {
             impl.p(true);
         } else {
             // When `O` returns false nothing is emitted and only `R()` runs.
-            com.welderio.xyz.devomni.R();
+            impl.R();
         }
         return e9.h0_2.a;
     }

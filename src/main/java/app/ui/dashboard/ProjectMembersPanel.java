@@ -165,7 +165,7 @@ public final class ProjectMembersPanel implements s9.f_2 {
             }
             impl.p(true);
         } else {
-            com.welderio.xyz.devomni.R();
+            impl.R();
         }
         return e9.h0_2.a;
     }

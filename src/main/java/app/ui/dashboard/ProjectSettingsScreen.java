@@ -570,7 +570,7 @@ public final class ProjectSettingsScreen implements s9.f_2 {
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            com.welderio.xyz.devomni.R();
+            composerImpl.R();
         }
         return e9.h0_2.a;
     }

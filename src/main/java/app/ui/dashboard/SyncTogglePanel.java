@@ -95,7 +95,7 @@ public final class SyncTogglePanel implements s9.f_2 {
             }
             impl.p(true);
         } else {
-            com.welderio.xyz.devomni.R();
+            impl.R();
         }
         return e9.h0_2.a;
     }

@@ -53,7 +53,7 @@ public final class ScaffoldSlotLambda implements s9.f_2 {
                 int forceFlag = changedFlags & 1;
                 z0.h0_2 impl2 = (z0.h0_2) composer;
                 if (!impl2.O(forceFlag, shouldRun)) {
-                    com.welderio.xyz.devomni.R();
+                    impl2.R();
                     return unit;
                 }
                 b1_2 compositionLocals = z0.l_2.a;
@@ -76,7 +76,7 @@ public final class ScaffoldSlotLambda implements s9.f_2 {
                 int forceFlag2 = changedFlags2 & 1;
                 z0.h0_2 impl = (z0.h0_2) composer2;
                 if (!impl.O(forceFlag2, shouldRun2)) {
-                    com.welderio.xyz.devomni.R();
+                    impl.R();
                     return unit;
                 }
                 b1_2 compositionLocals2 = z0.l_2.a;
@@ -106,7 +106,7 @@ public final class ScaffoldSlotLambda implements s9.f_2 {
                 int forceFlag3 = changedFlags3 & 1;
                 z0.h0_2 impl3 = (z0.h0_2) composer3;
                 if (!impl3.O(forceFlag3, shouldRun3)) {
-                    com.welderio.xyz.devomni.R();
+                    impl3.R();
                     return unit;
                 }
                 b1_2 compositionLocals3 = z0.l_2.a;

@@ -1,0 +1,5 @@
+// Stand-in for the node-only ComposeUiNode block type under a renamed alias (see p2.g_2).
+package app.node;
+
+public interface NodeInitializer extends p2.d_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MutableState under a renamed alias (the one state class is z0.l1_2).
+package runtime;
+
+public interface MutableState<T> extends ReadableState<T> {
+    T getValue();
+    void setValue(T value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under a renamed alias (the one state class is z0.l1_2).
+package runtime;
+
+public interface State<T> {
+    T getValue();
+}
