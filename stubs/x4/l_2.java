@@ -40,10 +40,9 @@ public class l_2 {
         graph.put(route, new i_2(route, content));
     }
 
-    /** Sets the start destination: the back stack becomes just that entry. */
+    /** Sets the start destination: shown when nothing is on the back stack yet. */
     public final void setStartDestination(String route) {
-        while (!backStack.isEmpty()) popLast();
-        navigate(route);
+        if (backStack.isEmpty()) navigate(route);
     }
 
     /** NavController.navigate(route). */
