@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its obfuscated name (g = first, h = second); kotlin.Pair is final, so no alias.
 package e9;
 
-public final class k_2 {
+public class k_2 {
     public final Object g;
     public final Object h;
 

@@ -168,8 +168,8 @@ class f0_2(@JvmField val g: Int) : Function1<Any?, Any?> {
 
         27 -> {
             // Returns null when obj is not an ea.r_2.
-            obj as i9.f_2?
-            obj as? ea.r_2<*>
+            obj as kotlin.coroutines.CoroutineContext.Element?
+            obj as? kotlinx.coroutines.ThreadContextElement<*>
         }
 
         28 -> {

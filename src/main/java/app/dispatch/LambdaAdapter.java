@@ -16,7 +16,7 @@ import functions.OnDoneCallback;
 
 import geometry.PointerOffset;
 
-import internals.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import internals.Intrinsics;
 
 import java.util.List;

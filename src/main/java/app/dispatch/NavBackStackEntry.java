@@ -9,11 +9,11 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 
 import bundles.Bundles;
 
-import internals.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lang.IntPair;
-import lang.Lazy;
-import lang.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import navigation.NavDestination;
 import navigation.NavEntryParams;

@@ -40,7 +40,7 @@ import httputil.Timeouts;
 import indication.IndicationLocals;
 
 import internals.Intrinsics;
-import internals.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;

@@ -11,7 +11,7 @@ import animation.TransitionAnimation;
 
 import collections.EmptyList;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import editing.TextEditProcessor;
 
@@ -24,10 +24,10 @@ import gestures.ScrollDispatcher;
 import gestures.ScrollScopeHandle;
 import gestures.ScrollTracker;
 
-import internals.BooleanRef;
-import internals.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import internals.Intrinsics;
-import internals.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lang.Unit;
 

@@ -92,7 +92,7 @@ public final class ProjectContentLambda
     public final Object invoke(Object object, Object object2) {
         runtime.EmptyRememberKey empty = runtime.Composers.EMPTY;
         boolean fallback = false;
-        core.UnitResult unitResult = core.UnitResult.INSTANCE;
+        Object unitResult = core.UnitResult.INSTANCE;
         Object first = this.capturedFirst;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;

@@ -1,7 +1,7 @@
 package app.channel.ui;
 
 import app.coroutines.CoroutineBuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.OnDoneCallback;
 import app.lang.Unit;
 import app.runtime.MutableState;

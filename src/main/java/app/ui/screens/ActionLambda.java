@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.i0_2;
 
 import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.MapHelpers;
 

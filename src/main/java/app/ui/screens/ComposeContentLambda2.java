@@ -73,10 +73,10 @@ import regex.StringsKt;
 
 import intrinsics.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.AlignmentConstants;
 import ui.LayoutCompanion;

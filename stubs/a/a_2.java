@@ -1,0 +1,22 @@
+// Stand-in for R8-merged statics under an obfuscated name. Kotlin stdlib and coroutines members here; Compose members belong beside them.
+package a;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class a_2 {
+    public static Set Z(char element) { return SetsKt.setOf(element); }
+
+    /** CollectionsKt.build(list) for a g9.k_2 list: a read-only copy. */
+    public static List k(List list) { return CollectionsKt.toList(list); }
+
+    /** Channel$default(capacity, onBufferOverflow, null, mask) as R8 left it. */
+    public static ga.e_2 d(int capacity, int mask, ga.a_2 overflow) {
+        BufferOverflow onOverflow = (mask & 2) != 0 ? BufferOverflow.SUSPEND : BufferOverflow.valueOf(overflow.name());
+        return new ga.e_2(ChannelKt.Channel(capacity, onOverflow, null));
+    }
+}

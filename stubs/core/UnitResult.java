@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Unit under a renamed name (INSTANCE); hands on to the served object.
+package core;
+
+public final class UnitResult extends e9.Unit {
+}
