@@ -1,12 +1,13 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (create = p with swapped arguments, invokeSuspend = r).
+// It extends ContinuationImpl, SuspendLambda's own base: SuspendLambda's kotlin.Function<Object> would clash with the raw s9.* function types.
 package k9;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends SuspendLambda implements i9.c_2 {
+public abstract class i_2 extends ContinuationImpl implements i9.c_2 {
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     @Override
