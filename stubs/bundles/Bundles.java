@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.BundleKt.bundleOf: each pair (a kotlin.Pair) becomes one entry.
+// Stand-in for androidx.core.os.BundleKt.bundleOf: each pair (key, value) becomes one entry.
 package bundles;
 
 import android.os.Bundle;
@@ -10,12 +10,11 @@ public final class Bundles {
     private Bundles() {
     }
 
-    public static Bundle bundleOf(Object[] pairs) {
+    public static Bundle bundleOf(e9.k_2[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (Object item : pairs) {
-            kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) item;
-            String key = (String) pair.getFirst();
-            Object value = pair.getSecond();
+        for (e9.k_2 pair : pairs) {
+            String key = (String) pair.g;
+            Object value = pair.h;
             if (value == null) bundle.putString(key, null);
             else if (value instanceof String) bundle.putString(key, (String) value);
             else if (value instanceof Bundle) bundle.putBundle(key, (Bundle) value);
