@@ -19,4 +19,15 @@ public final class a_2 {
         BufferOverflow onOverflow = (mask & 2) != 0 ? BufferOverflow.SUSPEND : BufferOverflow.valueOf(overflow.name());
         return new ga.e_2(ChannelKt.Channel(capacity, onOverflow, null));
     }
+
+    /** Room's getTotalChangedRows(connection): SELECT changes() (WorkManager member, added by the androidx helper). */
+    public static int H(o5.a_2 connection) {
+        o5.c_2 statement = connection.V("SELECT changes()");
+        try {
+            statement.M();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the R8-merged statics jb.o_2: so far WorkManager's WorkTypeConverters.stateToInt (P); its Compose and Okio members belong beside it.
+package jb;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** stateToInt: ENQUEUED 0, RUNNING 1, SUCCEEDED 2, FAILED 3, BLOCKED 4, CANCELLED 5. */
+    public static int P(e6.m0_2 state) {
+        return state.ordinal();
+    }
+}
