@@ -14,7 +14,7 @@ import ui.callbacks.ColorValues;
 import com.welderio.xyz.devomni.R;
 
 import core.IntPair;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.MapHelper;
 import collections.NavEntryList;

@@ -23,7 +23,7 @@ import java.util.List;
 
 import lambdas.ItemKeyLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.ListScope;
 

@@ -51,7 +51,7 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import lang.SynchronizedLazy;
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.RetainedState;
 

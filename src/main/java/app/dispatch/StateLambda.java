@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import internals.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.CapturingLambda;
 

@@ -34,10 +34,10 @@ public final class MessageContentLambda implements Function2 {
             case 0:
                 // OR-ing 1 sets the lowest changed bit before updateChangedFlags, so 6 becomes 7.
                 // Both branches make the same call, so classId does not change behaviour.
-                MessageComposables.MessageDetailScreen(this.$selected, this.$onToggleEdit, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                MessageComposables.MessageDetailScreen(this.$selected, s9.a_2.of(this.$onToggleEdit), composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                MessageComposables.MessageDetailScreen(this.$selected, this.$onToggleEdit, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                MessageComposables.MessageDetailScreen(this.$selected, s9.a_2.of(this.$onToggleEdit), composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class MessageFormAction implements Function2 {
         ((Number) obj2).intValue();
         // The changed value is always updateChangedFlags(1), so every run of MessageEditor gets
         // the same flags.
-        MessageComposables.MessageEditor(this.$subject, this.$onSubjectChange, this.$body, this.$onBodyChange, this.$submitEnabled, this.$onSubmit, this.$submitting, this.$onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        MessageComposables.MessageEditor(this.$subject, s9.c_2.of(this.$onSubjectChange), this.$body, s9.c_2.of(this.$onBodyChange), this.$submitEnabled, s9.c_2.of(this.$onSubmit), this.$submitting, s9.c_2.of(this.$onCancel), composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

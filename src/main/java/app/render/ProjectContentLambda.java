@@ -116,7 +116,7 @@ public final class ProjectContentLambda
                     // this group.
                     compose.ComposableContent composableContent = compose.ComposableLambdas.rememberLambda(1866940836, new ModelContentLambda(21, model), composer);
                     compose.ComposableContent composableContent2 = compose.ComposableLambdas.rememberLambda(1146021414, new ChannelLambda(10, onDoneCallback), composer);
-                    compose.ComposableContent composableContent3 = compose.ComposableLambdas.rememberLambda(1256828431, new TopAppBarLambda(1, onBackCallback), composer);
+                    compose.ComposableContent composableContent3 = compose.ComposableLambdas.rememberLambda(1256828431, new TopAppBarLambda(1, s9.a_2.of(onBackCallback)), composer);
                     float defaultSize = AppBarDefaults.DEFAULT_SIZE;
                     widgets.AppBars.topAppBar(composableContent, null, composableContent2, composableContent3, 0.0F, null, AppBarDefaults.colors(theme.MessageColors.BAR_CONTAINER, theme.MessageColors.BAR_CONTENT, composer), composer, 3462, 178);
                     break;

@@ -207,7 +207,7 @@ public final class BackgroundTask implements s9.a_2 {
             case 4: {
                 m1.h_2 owner = (m1.h_2) this.receiver;
                 m1.c_2 content = (m1.c_2) this.argument;
-                v_2 emptyMap = v_2.g;
+                java.util.Map emptyMap = v_2.g;
                 return new t0(owner, emptyMap, content);
             }
             case 5: {

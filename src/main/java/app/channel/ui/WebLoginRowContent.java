@@ -1,7 +1,7 @@
 package app.channel.ui;
 
 import app.functions.ComposableFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.dashboard.AppScreens;

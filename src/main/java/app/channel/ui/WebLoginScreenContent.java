@@ -8,7 +8,7 @@ import app.foundation.ClickableKt;
 import app.functions.ComposableFunction;
 import app.functions.OnDoneCallback;
 import app.functions.ValueChangeCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.language.LanguageOption;
 import app.login.ResetFormAction;
 import app.mapping.TextStyle;

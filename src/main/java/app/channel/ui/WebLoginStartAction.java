@@ -3,7 +3,7 @@ package app.channel.ui;
 import app.coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.OnDoneCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 
 import com.welderio.xyz.devomni.feature.weblogin.ApproveWebLoginLambda;

@@ -3,7 +3,7 @@ package app.ui.components2;
 import app.ui.events.BoxScope;
 import app.ui.events.RowScope;
 
-import e9.Unit;
+import kotlin.Unit;
 
 import t9.Intrinsics;
 

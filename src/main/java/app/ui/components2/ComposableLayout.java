@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import app.ui.events.PaddingValues;
 
-import e9.Unit;
+import kotlin.Unit;
 
 import n2.v0_2;
 

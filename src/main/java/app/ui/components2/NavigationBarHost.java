@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import e9.Unit;
+import kotlin.Unit;
 
 import theme.AppColors;
 

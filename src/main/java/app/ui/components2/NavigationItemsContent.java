@@ -3,7 +3,7 @@ package app.ui.components2;
 import app.ui.events.ColumnScope;
 import app.ui.events.RowScope;
 
-import e9.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 

@@ -19,7 +19,7 @@ import api.ApiClient;
 import com.welderio.xyz.devomni.model.ProjectModel;
 
 import core.IntPair;
-import core.Unit;
+import kotlin.Unit;
 
 import jsonutil.JsonPrimitives;
 

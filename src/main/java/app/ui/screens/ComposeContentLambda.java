@@ -16,7 +16,7 @@ import app.ui2.PreferenceStateLambda;
 
 import com.welderio.xyz.devomni.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import icons.IconCache;
 

@@ -39,7 +39,7 @@ import com.welderio.xyz.devomni.model.MessageModel;
 import com.welderio.xyz.devomni.model.ProjectModel;
 
 import base.StringUtils;
-import base.Unit;
+import kotlin.Unit;
 
 import viewmodel.ScreenViewModel;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OnDoneCallback;
 

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import styles.ResultHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FormSubmitAction;
 

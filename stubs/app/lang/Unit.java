@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Unit under a renamed name (INSTANCE); hands on to the served object.
-package app.lang;
-
-public final class Unit extends e9.Unit {
-}
