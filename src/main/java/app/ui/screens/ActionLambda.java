@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.i0_2;
 
 import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.MapHelpers;
 
@@ -19,7 +19,7 @@ import api.ApiClient;
 import com.welderio.xyz.devomni.model.ProjectModel;
 
 import core.IntPair;
-import core.Unit;
+import kotlin.Unit;
 
 import jsonutil.JsonPrimitives;
 

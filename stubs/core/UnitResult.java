@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Unit under a renamed name (INSTANCE); hands on to the served object.
-package e9;
+package core;
 
-public class Unit {
+public final class UnitResult {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }
