@@ -38,20 +38,20 @@ public final class JsonMappings implements s9.c_2 {
     public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
-                qa.f_2 Json = (qa.f_2) obj;
+                kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) obj;
                 q_2.e(Json, "$this$Json");
-                Json.c = true;
-                Json.d = true;
-                Json.b = false;
-                Json.e = true;
-                Json.a = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
+                Json.setExplicitNulls(false);
+                Json.setCoerceInputValues(true);
+                Json.setEncodeDefaults(true);
                 return h0_2.a;
             case 1:
                 return h0_2.a;
             case 2:
                 return h0_2.a;
             case 3:
-                na.a_2 buildSerialDescriptor = (na.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 q_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 a5.d_2 element$default = new a5.d_2(28);
                 // Five elements are registered under these names, in this order, on the descriptor
@@ -70,7 +70,7 @@ public final class JsonMappings implements s9.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 q_2.e(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is written through v_2.a, then a colon, then the value's own toString.
                 v_2.a(sb, str);

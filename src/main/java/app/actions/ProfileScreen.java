@@ -359,7 +359,7 @@ public abstract class ProfileScreen {
      * position where it first appeared.
      */
     public static final String toJsonString(e9.k_2... pairs) {
-        qa.c_2 json = ApiClient.json;
+        kotlinx.serialization.json.Json json = ApiClient.json;
         KSerializer serializer = (KSerializer) JsonObject.Companion.serializer();
         int mapCapacity = z_2.S(pairs.length);
         // The map is never sized below 16 entries.
@@ -370,7 +370,7 @@ public abstract class ProfileScreen {
         for (e9.k_2 pair : pairs) {
             linkedHashMap.put(pair.g, qa.j_2.c((String) pair.h));
         }
-        return json.b(serializer, new JsonObject(linkedHashMap));
+        return json.encodeToString(serializer, new JsonObject(linkedHashMap));
     }
 
     /**

@@ -12,17 +12,14 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import background.AppScope;
 import background.LaunchTask;
 
-import collections.ArrayUtils;
-
 import com.welderio.xyz.devomni.model.DashboardData;
 import com.welderio.xyz.devomni.model.EndpointStatusItem;
 import com.welderio.xyz.devomni.model.IncidentSummary;
 
 import coroutines.CoroutineBuilders;
 
-import descriptors.ClassSerialDescriptorBuilder;
-import descriptors.SerialDescriptorImpl;
-import descriptors.StructureKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import elements.DeferredDescriptorSource;
 import elements.FallbackDescriptorSource;
@@ -68,15 +65,13 @@ import saveable.SaveableLocals;
 import saveable.SaveableRegistry;
 
 import serializers.CollectionSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import sqlite.SQLiteCompat;
 
 import store.InstanceStore;
 
 import support.InitializerLambda;
-
-import text.Strings;
 
 import textfield.TextLocals;
 
@@ -207,20 +202,7 @@ public final class SingletonFactory implements ValueProducer {
                 return new HttpClient(httpClientBuilder);
             }
             case 25: {
-                final StructureKind serializer = StructureKind.OBJECT;
-                final SerialDescriptor[] values = new SerialDescriptor[0];
-                // These checks apply the descriptor builder's rules; with an OBJECT kind and a
-                // fixed, non-blank name, neither can throw here.
-                if (Strings.isBlank("kotlin.Unit")) {
-                    throw new IllegalArgumentException("Blank serial names are prohibited");
-                }
-                if (serializer.equals(StructureKind.CLASS)) {
-                    throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-                }
-                final ClassSerialDescriptorBuilder objectEntry = new ClassSerialDescriptorBuilder("kotlin.Unit");
-                // The element count comes from the builder, which has no elements added, so the
-                // descriptor describes an object with no fields.
-                return new SerialDescriptorImpl("kotlin.Unit", serializer, objectEntry.elementNames.size(), ArrayUtils.toList(values), objectEntry);
+                return SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], b -> kotlin.Unit.INSTANCE);
             }
             case 26:
                 try {

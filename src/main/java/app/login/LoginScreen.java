@@ -101,8 +101,8 @@ public abstract class LoginScreen {
      * value. Every second element must be a String, or the cast fails.
      */
     public static final String toJsonBody(e9.k_2... pairs) {
-        qa.c_2 json = ApiClient.json;
-        KSerializer serializer = (KSerializer) kotlinx.serialization.json.c_2.Companion.serializer();
+        kotlinx.serialization.json.Json json = ApiClient.json;
+        KSerializer serializer = (KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer();
         int capacity = f9.z_2.S(pairs.length);
         // Capacity is never below 16. For example, two pairs still get a map of at least 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -110,7 +110,7 @@ public abstract class LoginScreen {
         for (e9.k_2 pair : pairs) {
             map.put(pair.g, qa.j_2.c((String) pair.h));
         }
-        return json.b(serializer, new kotlinx.serialization.json.c_2(map));
+        return json.encodeToString(serializer, new kotlinx.serialization.json.JsonObject(map));
     }
 
     /**

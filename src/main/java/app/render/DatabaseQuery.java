@@ -45,31 +45,31 @@ public final class DatabaseQuery implements s9.c_2 {
                 // Cases 2 to 6 behave the same: true only when "id" is present and equals workId;
                 // a missing or null id gives false.
                 case 2: {
-                    kotlinx.serialization.json.c_2 jsonObj = (kotlinx.serialization.json.c_2) arg;
+                    kotlinx.serialization.json.JsonObject jsonObj = (kotlinx.serialization.json.JsonObject) arg;
                     t9.q_2.e(jsonObj, "it");
                     Long id = app.fixtures.FixtureData.readLong(jsonObj, "id");
                     return Boolean.valueOf(id != null && id.longValue() == this.workId);
                 }
                 case 3: {
-                    kotlinx.serialization.json.c_2 jsonObj = (kotlinx.serialization.json.c_2) arg;
+                    kotlinx.serialization.json.JsonObject jsonObj = (kotlinx.serialization.json.JsonObject) arg;
                     t9.q_2.e(jsonObj, "it");
                     Long id = app.fixtures.FixtureData.readLong(jsonObj, "id");
                     return Boolean.valueOf(id != null && id.longValue() == this.workId);
                 }
                 case 4: {
-                    kotlinx.serialization.json.c_2 jsonObj = (kotlinx.serialization.json.c_2) arg;
+                    kotlinx.serialization.json.JsonObject jsonObj = (kotlinx.serialization.json.JsonObject) arg;
                     t9.q_2.e(jsonObj, "it");
                     Long id = app.fixtures.FixtureData.readLong(jsonObj, "id");
                     return Boolean.valueOf(id != null && id.longValue() == this.workId);
                 }
                 case 5: {
-                    kotlinx.serialization.json.c_2 jsonObj = (kotlinx.serialization.json.c_2) arg;
+                    kotlinx.serialization.json.JsonObject jsonObj = (kotlinx.serialization.json.JsonObject) arg;
                     t9.q_2.e(jsonObj, "it");
                     Long id = app.fixtures.FixtureData.readLong(jsonObj, "id");
                     return Boolean.valueOf(id != null && id.longValue() == this.workId);
                 }
                 case 6: {
-                    kotlinx.serialization.json.c_2 jsonObj = (kotlinx.serialization.json.c_2) arg;
+                    kotlinx.serialization.json.JsonObject jsonObj = (kotlinx.serialization.json.JsonObject) arg;
                     t9.q_2.e(jsonObj, "it");
                     Long id = app.fixtures.FixtureData.readLong(jsonObj, "id");
                     return Boolean.valueOf(id != null && id.longValue() == this.workId);

@@ -346,9 +346,9 @@ public final class BackgroundTask implements s9.a_2 {
                 Map names = new LinkedHashMap();
                 qa.h_2 configuration = json.a;
                 k_2.n(descriptor, json);
-                int elementCount = descriptor.d();
+                int elementCount = descriptor.getElementsCount();
                 while (index < elementCount) {
-                    Iterable annotations = descriptor.i(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList nameAnnotations = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof qa.r_2) {
@@ -362,13 +362,13 @@ public final class BackgroundTask implements s9.a_2 {
                         String[] alternativeNames = jsonNames.names();
                         if (alternativeNames != null) {
                             for (String name : alternativeNames) {
-                                String elementKind = q_2.a(descriptor.c(), na.h_2.i) ? "enum value" : "property";
+                                String elementKind = q_2.a(descriptor.getKind(), na.h_2.i) ? "enum value" : "property";
                                 // A name seen before throws, even when it was listed twice on the
                                 // same element. The message names both elements.
                                 if (names.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.e(index)
+                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.getElementName(index)
                                             + " is already one of the names for " + elementKind + " "
-                                            + descriptor.e(((Number) f9.z_2.R(name, names)).intValue()) + " in " + descriptor;
+                                            + descriptor.getElementName(((Number) f9.z_2.R(name, names)).intValue()) + " in " + descriptor;
                                     q_2.e(message, "message");
                                     throw new kotlinx.serialization.h_2(message);
                                 }

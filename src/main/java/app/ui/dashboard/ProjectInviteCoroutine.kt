@@ -23,7 +23,7 @@ suspend fun requestProjectInvite(
             null,
             body = kotlinx.serialization.json.JsonObject(
                 mapOf("expiresInHours" to kotlinx.serialization.json.JsonPrimitive(72))
-            ).let { jo -> ApiClient.json.b(kotlinx.serialization.json.JsonObject.serializer(), jo) },
+            ).let { jo -> ApiClient.json.encodeToString(kotlinx.serialization.json.JsonObject.serializer(), jo) },
             deserializer = ProjectQRCodeInfo.serializer().nullable, typeName = "ProjectQRCodeInfo"
         )
     } catch (e: Exception) {

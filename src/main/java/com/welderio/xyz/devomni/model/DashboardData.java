@@ -229,14 +229,14 @@ public final class DashboardData {
             // Entries are positional: entry i serves element i, so reordering this array or the
             // descriptor breaks decoding. The two list entries wrap the lazily created serializers
             // at positions 12 and 13 of lazySerializers.
-            return new KSerializer[]{r0_2.a, r1_2.a, m0_2.a, m0_2.a, m0_2.a, m0_2.a, m0_2.a, m0_2.a, m0_2.a, m0_2.a, v_2.a, v_2.a, BuiltinSerializersKt.b((KSerializer) DashboardData.lazySerializers[12].getValue()), BuiltinSerializersKt.b((KSerializer) DashboardData.lazySerializers[13].getValue())};
+            return new KSerializer[]{r0_2.a, r1_2.a, m0_2.a, m0_2.a, m0_2.a, m0_2.a, m0_2.a, m0_2.a, m0_2.a, m0_2.a, v_2.a, v_2.a, BuiltinSerializersKt.getNullable((KSerializer) DashboardData.lazySerializers[12].getValue()), BuiltinSerializersKt.getNullable((KSerializer) DashboardData.lazySerializers[13].getValue())};
         }
 
         @Override
         public final DashboardData deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            b_2 composite = decoder.b(desc);
+            b_2 composite = b_2.of(decoder.beginStructure(desc));
             h_2[] serializers = DashboardData.lazySerializers;
             int mask = 0;
             List incidents = null;
@@ -339,7 +339,7 @@ public final class DashboardData {
             q_2.e(encoder, "encoder");
             q_2.e(dashboardData, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 composite = encoder.b(desc);
+            t_2 composite = t_2.of(encoder.beginStructure(desc));
             h_2[] serializers = DashboardData.lazySerializers;
             // Each property is written only when composite.z(desc) is true or the value differs
             // from the default the constructor would apply. A skipped value and an absent key

@@ -176,16 +176,16 @@ public final class EndpointStatusItem {
             // Entry i decodes element i: first the id, then four strings, then one entry each for
             // lastChecked, avgLatencyMs and successRate.
             r1_2 stringSerializer = r1_2.a;
-            KSerializer nullableString = BuiltinSerializersKt.b(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             v_2 doubleSerializer = v_2.a;
-            return new KSerializer[]{r0_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, BuiltinSerializersKt.b(doubleSerializer), BuiltinSerializersKt.b(doubleSerializer)};
+            return new KSerializer[]{r0_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
         public final EndpointStatusItem deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            b_2 composite = decoder.b(desc);
+            b_2 composite = b_2.of(decoder.beginStructure(desc));
             boolean reading = true;
             String endpointName = null;
             String httpMethod = null;
@@ -253,7 +253,7 @@ public final class EndpointStatusItem {
             q_2.e(encoder, "encoder");
             q_2.e(endpointStatusItem, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 composite = encoder.b(desc);
+            t_2 composite = t_2.of(encoder.beginStructure(desc));
             // The id is always written because decoding requires it. The other elements are
             // skipped when they equal their defaults, unless composite.z(desc) is true.
             composite.u(desc, 0, endpointStatusItem.endpointId);

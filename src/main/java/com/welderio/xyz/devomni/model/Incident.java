@@ -114,7 +114,7 @@ public final class Incident {
             String createdAt = value.createdAt;
             String resolvedAt = value.resolvedAt;
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.b(serialDescriptor);
+            t_2 beginStructure = t_2.of(encoder.beginStructure(serialDescriptor));
             long id = value.incidentId;
             Long assignedTo = value.assignedTo;
             int occurrenceCount = value.occurrenceCount;
@@ -196,10 +196,10 @@ public final class Incident {
         @Override
         public final KSerializer[] childSerializers() {
             r0_2 longSerializer = r0_2.a;
-            KSerializer nullableApiEndpointId = BuiltinSerializersKt.b(longSerializer);
+            KSerializer nullableApiEndpointId = BuiltinSerializersKt.getNullable(longSerializer);
             r1_2 stringSerializer = r1_2.a;
-            KSerializer nullableAssignedTo = BuiltinSerializersKt.b(longSerializer);
-            KSerializer nullableResolvedAt = BuiltinSerializersKt.b(stringSerializer);
+            KSerializer nullableAssignedTo = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer nullableResolvedAt = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{longSerializer, longSerializer, nullableApiEndpointId, stringSerializer,
                     stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, m0_2.a,
                     nullableAssignedTo, nullableResolvedAt, stringSerializer, stringSerializer};
@@ -215,7 +215,7 @@ public final class Incident {
         public final Incident deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 input = decoder.b(serialDescriptor);
+            b_2 input = b_2.of(decoder.beginStructure(serialDescriptor));
             String resolvedAt = null;
             Long assignedTo = null;
             long id = 0;

@@ -89,7 +89,7 @@ public final class IncidentSummary {
             q_2.e(encoder, "encoder");
             q_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.b(serialDescriptor);
+            t_2 beginStructure = t_2.of(encoder.beginStructure(serialDescriptor));
             long id = value.incidentId;
             String lastSeenAt = value.lastSeenAt;
             int occurrenceCount = value.occurrenceCount;
@@ -147,7 +147,7 @@ public final class IncidentSummary {
         public final IncidentSummary deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 input = decoder.b(serialDescriptor);
+            b_2 input = b_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int occurrenceCount = 0;
             String title = null;

@@ -69,7 +69,7 @@ public final class LoginResponseData {
             q_2.e(encoder, "encoder");
             q_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.b(serialDescriptor);
+            t_2 beginStructure = t_2.of(encoder.beginStructure(serialDescriptor));
             String token = value.token;
             String refreshToken = value.refreshToken;
 
@@ -105,7 +105,7 @@ public final class LoginResponseData {
         public final LoginResponseData deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 input = decoder.b(serialDescriptor);
+            b_2 input = b_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             String token = null;

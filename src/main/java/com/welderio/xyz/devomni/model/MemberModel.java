@@ -170,7 +170,7 @@ public final class MemberModel {
         public final MemberModel deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = decoder.b(serialDescriptor);
+            b_2 composite = b_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Each element read sets its own bit: id 1, userId 2, nickname 4, email 8, role 16,
             // joinedAt 32. The constructor uses the mask to tell a missing element from one that
@@ -231,7 +231,7 @@ public final class MemberModel {
             q_2.e(encoder, "encoder");
             q_2.e(memberModel, "value");
             SerialDescriptor serialDesc = descriptor;
-            t_2 output = encoder.b(serialDesc);
+            t_2 output = t_2.of(encoder.beginStructure(serialDesc));
             long id = memberModel.id;
             String joinedAt = memberModel.joinedAt;
             String role = memberModel.role;

@@ -119,7 +119,7 @@ public final class MessageBrief {
         public final MessageBrief deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = decoder.b(serialDescriptor);
+            b_2 composite = b_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String title = null;
@@ -160,7 +160,7 @@ public final class MessageBrief {
             String content = messageBrief.content;
             String title = messageBrief.title;
             SerialDescriptor serialDesc = descriptor;
-            t_2 output = encoder.b(serialDesc);
+            t_2 output = t_2.of(encoder.beginStructure(serialDesc));
             // An empty string is left out unless output.z(...) is true. Decoding puts the same ""
             // back, so omitting it loses nothing. Changing a default here without changing the
             // constructor breaks that round trip.

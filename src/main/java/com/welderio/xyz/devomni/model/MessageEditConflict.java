@@ -130,14 +130,14 @@ public final class MessageEditConflict {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{m0_2.a, BuiltinSerializersKt.b(r1_2.a), BuiltinSerializersKt.b(r0_2.a)};
+            return new KSerializer[]{m0_2.a, BuiltinSerializersKt.getNullable(r1_2.a), BuiltinSerializersKt.getNullable(r0_2.a)};
         }
 
         @Override
         public final MessageEditConflict deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = decoder.b(serialDescriptor);
+            b_2 composite = b_2.of(decoder.beginStructure(serialDescriptor));
             String currentUpdatedAt = null;
             Long currentEditedBy = null;
             int currentEditCount = 0;
@@ -179,7 +179,7 @@ public final class MessageEditConflict {
             String currentUpdatedAt = messageEditConflict.currentUpdatedAt;
             int currentEditCount = messageEditConflict.currentEditCount;
             SerialDescriptor serialDesc = descriptor;
-            t_2 output = encoder.b(serialDesc);
+            t_2 output = t_2.of(encoder.beginStructure(serialDesc));
             // A zero count and null fields are omitted unless output.z(...) is true. The
             // constructor restores exactly 0 and null, so the defaults tested here and those in
             // the mask constructor must stay in step.

@@ -122,14 +122,14 @@ public final class MessageEditResult {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Entries must stay in element order 0 to 3.
-            return new KSerializer[]{BuiltinSerializersKt.b(MessageModel.$serializer.INSTANCE), f_2.a, m0_2.a, m0_2.a};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(MessageModel.$serializer.INSTANCE), f_2.a, m0_2.a, m0_2.a};
         }
 
         @Override
         public final MessageEditResult deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = decoder.b(serialDescriptor);
+            b_2 composite = b_2.of(decoder.beginStructure(serialDescriptor));
             MessageModel messageModel = null;
             boolean notified = false;
             int memberCount = 0;
@@ -176,7 +176,7 @@ public final class MessageEditResult {
             boolean notified = messageEditResult.notified;
             MessageModel message = messageEditResult.message;
             SerialDescriptor serialDesc = descriptor;
-            t_2 output = encoder.b(serialDesc);
+            t_2 output = t_2.of(encoder.beginStructure(serialDesc));
             // Each element is written only when it differs from the constructor default (null,
             // false, 0) or output.z(...) is true. Example: with z false, a result with null
             // message, false notified and zero counts writes no elements and decodes back to an

@@ -101,7 +101,7 @@ public final class LogoutRequest {
         public final LogoutRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            b_2 compositeDecoderBeginStructure = b_2.of(decoder.beginStructure(serialDescriptor));
             String deviceId = null;
             boolean reading = true;
             int seen = 0;
@@ -131,7 +131,7 @@ public final class LogoutRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            t_2 compositeEncoderBeginStructure = t_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.x(serialDescriptor, 0, self.deviceId);
             compositeEncoderBeginStructure.y(serialDescriptor);
         }

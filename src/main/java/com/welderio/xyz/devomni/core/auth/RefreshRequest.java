@@ -110,7 +110,7 @@ public final class RefreshRequest {
         public final RefreshRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            b_2 compositeDecoderBeginStructure = b_2.of(decoder.beginStructure(serialDescriptor));
             String refreshToken = null;
             boolean reading = true;
             int seen = 0;
@@ -143,7 +143,7 @@ public final class RefreshRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            t_2 compositeEncoderBeginStructure = t_2.of(encoder.beginStructure(serialDescriptor));
             // Fields are written in index order, refreshToken before deviceId.
             compositeEncoderBeginStructure.x(serialDescriptor, 0, self.refreshToken);
             compositeEncoderBeginStructure.x(serialDescriptor, 1, self.deviceId);

@@ -122,7 +122,7 @@ public final class CreateChannelBody {
         public final CreateChannelBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            b_2 compositeDecoderBeginStructure = b_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             String name = null;
@@ -157,7 +157,7 @@ public final class CreateChannelBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            t_2 compositeEncoderBeginStructure = t_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.x(serialDescriptor, 0, self.name);
             compositeEncoderBeginStructure.x(serialDescriptor, 1, self.type);
             compositeEncoderBeginStructure.x(serialDescriptor, 2, self.config);

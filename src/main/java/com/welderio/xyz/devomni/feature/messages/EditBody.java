@@ -152,7 +152,7 @@ public final class EditBody {
         public final EditBody deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = EditBody.$serializer.descriptor;
-            b_2 input = decoder.beginStructure(serialDescriptor);
+            b_2 input = b_2.of(decoder.beginStructure(serialDescriptor));
             String title = null;
             boolean notifyTeam = false;
             int seen = 0;
@@ -197,7 +197,7 @@ public final class EditBody {
             q_2.e(encoder, "encoder");
             q_2.e(editBody, "value");
             SerialDescriptor serialDescriptor = EditBody.$serializer.descriptor;
-            t_2 output = encoder.beginStructure(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, editBody.title);
             output.x(serialDescriptor, 1, editBody.content);
             output.q(serialDescriptor, 2, editBody.notifyTeam);

@@ -162,7 +162,7 @@ public final class PagedMessages {
         public final PagedMessages deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = PagedMessages.$serializer.descriptor;
-            b_2 input = decoder.beginStructure(serialDescriptor);
+            b_2 input = b_2.of(decoder.beginStructure(serialDescriptor));
             h_2[] lazySerializers = PagedMessages.serializers;
             int seen = 0;
             int total = 0;
@@ -202,7 +202,7 @@ public final class PagedMessages {
             q_2.e(encoder, "encoder");
             q_2.e(pagedMessages, "value");
             SerialDescriptor serialDescriptor = PagedMessages.$serializer.descriptor;
-            t_2 output = encoder.beginStructure(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             h_2[] lazySerializers = PagedMessages.serializers;
             // Default values are written only when the format asks for them.
             if (output.z(serialDescriptor) || pagedMessages.list != null) {

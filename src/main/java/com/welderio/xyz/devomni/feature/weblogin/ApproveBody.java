@@ -119,7 +119,7 @@ public final class ApproveBody {
         public final ApproveBody deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = ApproveBody.$serializer.descriptor;
-            b_2 input = decoder.beginStructure(serialDescriptor);
+            b_2 input = b_2.of(decoder.beginStructure(serialDescriptor));
             String code = null;
             boolean reading = true;
             int seen = 0;
@@ -152,7 +152,7 @@ public final class ApproveBody {
             q_2.e(encoder, "encoder");
             q_2.e(approveBody, "value");
             SerialDescriptor serialDescriptor = ApproveBody.$serializer.descriptor;
-            t_2 output = encoder.beginStructure(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             // Both fields are written unconditionally, in index order 0 then 1.
             output.x(serialDescriptor, 0, approveBody.code);
             output.q(serialDescriptor, 1, approveBody.approve);

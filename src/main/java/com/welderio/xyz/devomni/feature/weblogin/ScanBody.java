@@ -103,7 +103,7 @@ public final class ScanBody {
         public final ScanBody deserialize(Decoder decoder) {
             q_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = ScanBody.$serializer.descriptor;
-            b_2 input = decoder.beginStructure(serialDescriptor);
+            b_2 input = b_2.of(decoder.beginStructure(serialDescriptor));
             String code = null;
             boolean reading = true;
             int seen = 0;
@@ -130,7 +130,7 @@ public final class ScanBody {
             q_2.e(encoder, "encoder");
             q_2.e(scanBody, "value");
             SerialDescriptor serialDescriptor = ScanBody.$serializer.descriptor;
-            t_2 output = encoder.beginStructure(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, scanBody.code);
             output.y(serialDescriptor);
         }
