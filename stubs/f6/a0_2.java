@@ -1,0 +1,14 @@
+// Stand-in for R8's merged static helper class f6.a0_2 (Room, SavedState, ZXing, ...): so far the ZXing member, QRCodeWriter.encode, handed on to the served zxing core.
+package f6;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.util.Map;
+
+public final class a0_2 {
+    // The size R8 folded in is not known; 512 px square.
+    public static m7.b_2 t(String contents, Map hints) throws WriterException {
+        return new m7.b_2(new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, 512, 512, hints));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for R8's merged static helper class k.a_2 (Compose, kotlinx.serialization): so far the serialization member, buildSerialDescriptor, handed on to the served one.
+package k;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class a_2 {
+    public static SerialDescriptor f(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+}
