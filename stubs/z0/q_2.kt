@@ -169,7 +169,7 @@ object q_2 {
         return coroutineScope as CoroutineScope
     }
 
-    private class CompositionScope(parent: CoroutineScope) : CoroutineScope, h0_2.Remembered {
+    private class CompositionScope(parent: CoroutineScope) : ea.v_2, h0_2.Remembered {
         override val coroutineContext: CoroutineContext = parent.coroutineContext + Job(parent.coroutineContext[Job])
 
         override fun onRemembered() {}

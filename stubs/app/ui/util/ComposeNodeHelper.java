@@ -1,0 +1,9 @@
+// Stand-in for the R8 outline of Updater.set(compositeKeyHash) + the node block (b5.d_2.u) under a renamed alias.
+package app.ui.util;
+
+public final class ComposeNodeHelper {
+    public static void applyCompositeKeyHash(int hash, z0.k_2 composer, p2.e_2 setter, z0.k_2 composer2, p2.d_2 block) {
+        z0.q_2.A(hash, setter, composer);
+        z0.q_2.w(composer2, block);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime's Updater and SnapshotState statics under a renamed alias (see z0.q_2).
+package runtime;
+
+public final class Updater {
+    public static int changedFlags(int flags) {
+        return z0.q_2.B(flags);
+    }
+
+    public static void update(Object value, p2.e_2 setter, z0.k_2 composer) {
+        z0.q_2.A(value, setter, composer);
+    }
+
+    public static void applyKey(z0.k_2 composer, p2.d_2 block) {
+        z0.q_2.w(composer, block);
+    }
+
+    public static MutableState rememberState(Object value, z0.k_2 composer) {
+        return z0.q_2.y(value, composer);
+    }
+}
