@@ -1,7 +1,6 @@
 package api
 
 import app.auth.AuthResult
-import app.dispatch.SingletonFactory
 import com.welderio.xyz.devomni.core.auth.TokenRefresher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,14 +22,17 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 object ApiClient {
-    private val client: OkHttpClient by lazy { SingletonFactory.create() }
-    private val json = Json { ignoreUnknownKeys = true }
+    private val client: OkHttpClient by lazy { OkHttpClient() }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+
+    /** Where the backend is, e.g. http://127.0.0.1:8080 (system property devomni.baseUrl); unset, URLs stay bare paths. */
+    @JvmField var baseUrl: String? = System.getProperty("devomni.baseUrl")
 
     /**
      * Called when a request stays unauthorized (401) and cannot be recovered
      * by a token refresh.
      */
-    var unauthorizedHandler: SingletonFactory? = null
+    @JvmField var unauthorizedHandler: (() -> Any?)? = null
 
     suspend fun sendRequest(
         method: String,
@@ -38,7 +40,7 @@ object ApiClient {
         query: Map<String, String>? = null,
         body: String? = null,
     ): String {
-        val builder = ("/$path".toHttpUrlOrNull()?.newBuilder()) ?: throw InvalidUrlException.INVALID_URL
+        val builder = ("${baseUrl ?: "/"}$path".toHttpUrlOrNull()?.newBuilder()) ?: throw InvalidUrlException.INVALID_URL
         query?.forEach { (k, v) -> builder.addQueryParameter(k, v) }
         val url = builder.build()
 
@@ -62,13 +64,13 @@ object ApiClient {
                             continue
                         }
                         is AuthResult.Failed -> {
-                            unauthorizedHandler?.create()
+                            unauthorizedHandler?.invoke()
                             throw UnauthorizedException.UNAUTHORIZED
                         }
                         is AuthResult.Error -> throw (r.error as? AppException ?: NetworkException(r.error))
                     }
                 }
-                unauthorizedHandler?.create()
+                unauthorizedHandler?.invoke()
                 throw UnauthorizedException.UNAUTHORIZED
             }
 
@@ -97,16 +99,16 @@ object ApiClient {
         val root = try {
             json.parseToJsonElement(text).jsonObject
         } catch (e: Exception) {
-            throw DecodingException(cause = e)
+            throw DecodingException(null, e)
         }
         // App exceptions are rethrown as they are, and any other failure, such as a non-integer
         // code, becomes DecodingException with its cause.
         val code = try {
-            root["code"]?.jsonPrimitive?.int ?: throw DecodingException()
+            root["code"]?.jsonPrimitive?.int ?: throw DecodingException(null, null)
         } catch (e: AppException) {
             throw e
         } catch (e: Exception) {
-            throw DecodingException(cause = e)
+            throw DecodingException(null, e)
         }
         // An absent or JSON-null message becomes an empty string.
         val msg = root["message"]?.takeIf { it !is JsonNull }?.jsonPrimitive?.contentOrNull.orEmpty()
@@ -123,7 +125,7 @@ object ApiClient {
     /**
      * Moved to the IO dispatcher because the call blocks.
      */
-    private suspend fun sendRaw(method: String, path: String, query: Map<String, String>? = null, body: String? = null): String =
+    suspend fun sendRaw(method: String, path: String, query: Map<String, String>? = null, body: String? = null): String =
         withContext(Dispatchers.IO) { sendRequest(method, path, query, body) }
 
     suspend fun <T> requestAndDecode(
@@ -146,6 +148,23 @@ object ApiClient {
             throw DecodingException(typeName, e)
         }
     }
+
+    // The names the demo router (androidx/lifecycle/k0_2.kt) and others call the members above by.
+    suspend fun request(method: String, path: String, body: String?) = sendWithoutResultWithToken(method, path, body)
+
+    suspend fun requestWithoutBody(method: String, path: String) = sendWithoutResult(method, path)
+
+    suspend fun <T> requestDecoded(method: String, path: String, query: Map<String, String>?, body: String?, serializer: KSerializer<T>, typeName: String?) =
+        requestAndDecode(method, path, query, body, serializer, typeName)
+
+    suspend fun performRequest(method: String, path: String, query: Map<String, String>?, body: String?) = sendRequest(method, path, query, body)
+
+    /**
+     * A bare call for the auth requests (refresh, logout): HTTP status and body, with the given
+     * Authorization ("Bearer ...") and no envelope or 401 handling. Callers pass no extra headers.
+     */
+    fun sendRaw(path: String, body: String?, extraHeaders: Map<String, String>?, authHeader: String?, method: String = "POST"): Pair<Int, String> =
+        execute("${baseUrl ?: "/"}$path".toHttpUrlOrNull() ?: throw InvalidUrlException.INVALID_URL, method, body, authHeader?.removePrefix("Bearer "))
 
     private fun execute(url: HttpUrl, method: String, bodyJson: String?, token: String?): Pair<Int, String> {
         val reqBuilder = Request.Builder()

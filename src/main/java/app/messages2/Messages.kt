@@ -143,7 +143,7 @@ suspend fun loadNextPage(
 
         // A null data list counts as empty. An append keeps existing rows, while a replace
         // discards them.
-        messages.value = if (!replaceId) messages.value + (pagedMessages.data ?: emptyList()) else pagedMessages.data ?: emptyList()
+        messages.value = if (!replaceId) messages.value + (pagedMessages.list ?: emptyList()) else pagedMessages.list ?: emptyList()
         // hasMore compares the accumulated count with the server total. For example, 40 rows held
         // with a total of 45 means more remain, so another page of 20 is requested.
         hasMore.value = messages.value.size < pagedMessages.total

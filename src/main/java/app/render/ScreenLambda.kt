@@ -393,7 +393,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                             composer.p(false)
                         }
 
-                        val statuses = buffer.endpointStatuses
+                        val statuses = buffer.endpointStatus
                         // As with incidents, a null or empty list drops the title and cards.
                         val statusesList = if (statuses != null && !statuses.isEmpty()) statuses else null
                         if (statusesList == null) {
@@ -534,7 +534,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                     val separator1 = l2.h(ctx, 6.0f)
                     a0.d_2.e(separator1, composer)
 
-                    val message: MessageBrief? = model.lastMessage
+                    val message: MessageBrief? = model.latestMessage
                     // A null message or a message with null content both show the no-message text,
                     // but the color and the time row below depend only on whether the message
                     // itself is null.

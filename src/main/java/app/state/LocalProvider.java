@@ -83,7 +83,7 @@ public final class LocalProvider implements s9.a_2 {
          }
          case 3:
             PagedMessages.Companion.getClass();
-            result = new pa.c_2(MessageModel.$serializer.INSTANCE, 0);
+            result = new pa.c_2(MessageModel.Companion.serializer(), 0);
             break;
          case 4:
             // Kind 4 logs the message before throwing.

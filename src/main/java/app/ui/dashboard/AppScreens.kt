@@ -726,7 +726,7 @@ object AppScreens {
                 "PagedMessages"
             )
             // Null items are treated as an empty page, so the existing list is kept unchanged.
-            val list: List<MessageModel> = result.items ?: emptyList()
+            val list: List<MessageModel> = result.list ?: emptyList()
             messages.value = if (reset) list else messages.value + list
             // hasMore compares the accumulated count with the server's total, not the size of this
             // page. An empty project (0 items, total 0) gives false at once.

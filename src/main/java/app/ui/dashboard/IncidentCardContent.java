@@ -86,7 +86,7 @@ public final class IncidentCardContent implements s9.f_2 {
             // This gap is a fixed 4, unlike the AppDimens.itemSpacing gap between title and badge.
             a0.d_2.e(l2.h(modifier, 4), composer);
             String status = incident.status;
-            occurrenceArgs[0] = incident.occurrences;
+            occurrenceArgs[0] = incident.occurrenceCount;
             String occurrencesText = v2.f_2.k(R.string.dashboard_occurrences, occurrenceArgs, composer);
             e9.r_2 formatterRef = TimeFormatter.formatter;
             // The three parts are joined with " · " (U+00B7). A null status prints as "null", and

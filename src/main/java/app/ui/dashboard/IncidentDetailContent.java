@@ -86,11 +86,11 @@ public final class IncidentDetailContent implements s9.e_2 {
                         AppScreens.detailRow(v2.f_2.j(R.string.incident_status, composer), incident.status, composer, 0);
                         // The occurrence count goes through String.valueOf. Both timestamps go
                         // through TimeFormatting.format.
-                        AppScreens.detailRow(v2.f_2.j(R.string.incident_occurrences, composer), String.valueOf(incident.occurrences), composer, 0);
+                        AppScreens.detailRow(v2.f_2.j(R.string.incident_occurrences, composer), String.valueOf(incident.occurrenceCount), composer, 0);
                         String firstSeenLabel = v2.f_2.j(R.string.incident_first_seen, composer);
                         e9.r_2 formatter = TimeFormatting.formatter;
-                        AppScreens.detailRow(firstSeenLabel, TimeFormatting.format(incident.firstSeen), composer, 0);
-                        AppScreens.detailRow(v2.f_2.j(R.string.incident_last_seen, composer), TimeFormatting.format(incident.lastSeen), composer, 0);
+                        AppScreens.detailRow(firstSeenLabel, TimeFormatting.format(incident.firstSeenAt), composer, 0);
+                        AppScreens.detailRow(v2.f_2.j(R.string.incident_last_seen, composer), TimeFormatting.format(incident.lastSeenAt), composer, 0);
                         impl.p(true);
                     } else {
                         com.welderio.xyz.devomni.R();

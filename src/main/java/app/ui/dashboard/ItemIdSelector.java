@@ -34,7 +34,7 @@ public final class ItemIdSelector implements s9.c_2 {
                 {
                     Incident incident = (Incident) o;
                     t9.q_2.e(incident, "it");
-                    return incident.id;
+                    return incident.incidentId;
                 }
             case 2:
                 {

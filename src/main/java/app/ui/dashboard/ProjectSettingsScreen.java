@@ -395,7 +395,7 @@ public final class ProjectSettingsScreen implements s9.f_2 {
             ProjectQRCodeInfo linkInfo = (ProjectQRCodeInfo) qrCodeInfo.getValue();
             String inviteLink;
             if (linkInfo != null) {
-                inviteLink = linkInfo.inviteLink;
+                inviteLink = linkInfo.inviteURL;
             } else {
                 inviteLink = null;
             }
@@ -468,7 +468,7 @@ public final class ProjectSettingsScreen implements s9.f_2 {
                 y0_2 secretInfo = this.secretInfo;
                 SecretInfo secret = (SecretInfo) secretInfo.getValue();
                 String secretValue;
-                if (secret == null || (secretValue = secret.secret) == null || ba.r_2.F0(secretValue)) {
+                if (secret == null || (secretValue = secret.secretKey) == null || ba.r_2.F0(secretValue)) {
                     secretValue = null;
                 }
                 if (secretValue == null) {

@@ -327,8 +327,8 @@ public final class ComposeContentLambda2 implements Function3 {
                     ComposeOps.set(localMap1, setLocalMap2, composer2);
                     ComposeUpdates.updateCompositeKeyHash(compositeKeyHash1, composer2, setCompositeKeyHash2, composer2, reconciler2);
                     ComposeOps.set(modifier2, setModifier2, composer2);
-                    String titleText = model.d;
-                    String contentText = model.e;
+                    String titleText = model.title;
+                    String contentText = model.content;
                     TextStyle bodyStyle = TextStyles.title;
                     TextKt.Text(titleText, null, MessageColors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131066);
                     // The small gap separates the title text from the tag and name row.
@@ -348,7 +348,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ComposeOps.set(localMap3, setLocalMap2, composer2);
                     ComposeUpdates.updateCompositeKeyHash(compositeKeyHash3, composer2, setCompositeKeyHash2, composer2, reconciler2);
                     ComposeOps.set(modifier3, setModifier2, composer2);
-                    String channelName = model.c;
+                    String channelName = model.projectName;
                     // A null value still emits an empty group, keyed one below the tag group's
                     // key. This gives the row a distinct group whether or not the tag is shown.
                     if (channelName == null) {
@@ -360,7 +360,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composerImpl2.end(false);
                     }
                     StringUtils stringUtils = Formatters.utils;
-                    String sourceName = model.g;
+                    String sourceName = model.createdAt;
                     String formatName = Formatters.formatName(this.context, sourceName);
                     TextStyle captionStyle = TextStyles.caption;
                     TextKt.Text(formatName, null, MessageColors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
@@ -453,7 +453,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                     if (StringsKt.contains(contentText, (String) it.next())) {
                                         composerImpl2.startReplaceGroup(-100012459);
                                         Regex imagePattern2 = MarkdownRenderer.IMAGE_PATTERN;
-                                        String html = MarkdownRenderer.toHtmlDocument(model.d, contentText);
+                                        String html = MarkdownRenderer.toHtmlDocument(model.title, contentText);
                                         ModifierCompanion modifierCompanion3 = ModifierFactory.Companion;
                                         LayoutScopeKey fillKey = PaddingDefaults.fillMaxSize;
                                         modifierCompanion3.then(fillKey);

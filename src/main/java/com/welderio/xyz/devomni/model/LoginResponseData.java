@@ -88,7 +88,7 @@ public final class LoginResponseData {
             
             // user is encoded as a nested structure through UserInfo's own serializer.
             // childSerializers lists it without a nullable wrapper.
-            beginStructure.w(serialDescriptor, 2, UserInfo.$serializer.INSTANCE, value.user);
+            beginStructure.w(serialDescriptor, 2, UserInfo.Companion.serializer(), value.user);
             beginStructure.y(serialDescriptor);
         }
 
@@ -97,7 +97,7 @@ public final class LoginResponseData {
             KSerializer[] serializers = new KSerializer[3];
             serializers[0] = r1_2.a;
             serializers[1] = r1_2.a;
-            serializers[2] = UserInfo.$serializer.INSTANCE;
+            serializers[2] = UserInfo.Companion.serializer();
             return serializers;
         }
 
@@ -129,7 +129,7 @@ public final class LoginResponseData {
                         throw new UnknownFieldException(index);
                     }
 
-                    userInfo = (UserInfo) input.w(serialDescriptor, 2, UserInfo.$serializer.INSTANCE, userInfo);
+                    userInfo = (UserInfo) input.w(serialDescriptor, 2, UserInfo.Companion.serializer(), userInfo);
                     seen |= 4;
                 }
             }
@@ -160,7 +160,7 @@ public final class LoginResponseData {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<LoginResponseData> serializer() {
             return $serializer.INSTANCE;
         }
     }

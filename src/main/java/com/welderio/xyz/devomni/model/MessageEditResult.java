@@ -122,7 +122,7 @@ public final class MessageEditResult {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Entries must stay in element order 0 to 3.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(MessageModel.$serializer.INSTANCE), f_2.a, m0_2.a, m0_2.a};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(MessageModel.Companion.serializer()), f_2.a, m0_2.a, m0_2.a};
         }
 
         @Override
@@ -143,7 +143,7 @@ public final class MessageEditResult {
                 } else if (index == 0) {
                     // A message read back as null and a missing one both leave message null, so
                     // the two inputs give equal objects.
-                    messageModel = (MessageModel) composite.r(serialDescriptor, 0, MessageModel.$serializer.INSTANCE, messageModel);
+                    messageModel = (MessageModel) composite.r(serialDescriptor, 0, MessageModel.Companion.serializer(), messageModel);
                     mask |= 1;
                 } else if (index == 1) {
                     notified = composite.g(serialDescriptor, 1);
@@ -182,7 +182,7 @@ public final class MessageEditResult {
             // message, false notified and zero counts writes no elements and decodes back to an
             // equal object.
             if (output.z(serialDesc) || message != null) {
-                output.v(serialDesc, 0, MessageModel.$serializer.INSTANCE, message);
+                output.v(serialDesc, 0, MessageModel.Companion.serializer(), message);
             }
             // Unless output.z(...) holds, notified is written only when true. false comes back
             // from the missing bit.

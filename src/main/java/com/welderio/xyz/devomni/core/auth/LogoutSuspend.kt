@@ -15,7 +15,7 @@ class LogoutSuspend(
      */
     suspend operator fun invoke() {
         try {
-            val body = ApiClient.json.encodeToString(LogoutRequest.serializer(), LogoutRequest(token = token))
+            val body = ApiClient.json.encodeToString(LogoutRequest.Companion.serializer(), LogoutRequest(token))
             withContext(Dispatchers.IO) {
                 ApiClient.sendRaw("/api/auth/logout", body, extraHeaders = null, authHeader = authHeader)
             }

@@ -22,7 +22,7 @@ import java.util.UUID
 object TokenRefresher {
     private val refreshMutex = Mutex()
 
-    suspend fun refreshToken(staleToken: String): RefreshResult {
+    suspend fun refreshToken(staleToken: String?): RefreshResult {
         // Demo mode fails at once, before taking the lock or reading any stored credential.
         if (Collection.demoMode) return RefreshResult.Failure(IllegalStateException("演示模式不续期"))
         return refreshMutex.withLock {
@@ -50,7 +50,7 @@ object TokenRefresher {
             }
             // 续期请求本身的网络异常（超时/断网）属于传输失败 → 保留凭据、不判过期
             val (code, body) = try {
-                val b = ApiClient.json.encodeToString(RefreshRequest.serializer(), RefreshRequest(refresh_token = rt, device_id = deviceId))
+                val b = ApiClient.json.encodeToString(RefreshRequest.Companion.serializer(), RefreshRequest(rt, deviceId))
                 withContext(Dispatchers.IO) {
                     ApiClient.sendRaw("/api/auth/refresh", b, extraHeaders = null, authHeader = null)
                 }
@@ -74,7 +74,7 @@ object TokenRefresher {
             // credentials.
             val data = try {
                 ApiClient.json.decodeFromJsonElement(
-                    LoginResponseData.serializer(),
+                    LoginResponseData.Companion.serializer(),
                     ApiClient.parseData(body) ?: throw NoDataException.NO_DATA
                 )
             } catch (e: Exception) {

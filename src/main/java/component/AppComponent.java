@@ -1,0 +1,5 @@
+package component;
+
+/** Marker interface DevOmniApp implements; nothing calls through it. */
+public interface AppComponent {
+}

@@ -1,0 +1,8 @@
+package deeplink
+
+import flow.MutableFlow
+
+/** The deep link MainActivity received and the home screen has not handled yet. */
+object DeepLinkHolder {
+    @JvmField val pending = MutableFlow<DeepLink?>(null)
+}

@@ -1,0 +1,5 @@
+package language;
+
+/** AppLanguage's (empty) companion object. */
+public final class AppLanguageCompanion {
+}

@@ -1,0 +1,5 @@
+package mainscreen;
+
+/** MainActivity's (empty) companion object. */
+public final class MainActivityCompanion {
+}
