@@ -1,5 +1,6 @@
 package app.language
 
+import app.collections.EntryList
 import language.AppLanguage
 
 /** The app's languages; SYSTEM follows the device. The preference "app.language.override" holds the code ("" = SYSTEM). */
@@ -13,6 +14,6 @@ enum class LanguageOption(@JvmField val code: String, private val nativeName: St
     override fun tag() = code
 
     companion object {
-        @JvmField val options = entries
+        @JvmField val options = EntryList(entries)
     }
 }

@@ -99,7 +99,7 @@ public final class DevOmniApp extends Application implements AppComponent {
                 break;
             }
             language = iterator.next();
-            if (language.tag.equals(string)) {
+            if (language.tag().equals(string)) {
                 break;
             }
         }
@@ -127,7 +127,7 @@ public final class DevOmniApp extends Application implements AppComponent {
                 }
             }
             if (localeListWrapper.isEmpty()) {
-                LocaleManager.setLocales(LocaleListWrapper.forLanguageTags(language.tag));
+                LocaleManager.setLocales(LocaleListWrapper.forLanguageTags(language.tag()));
             }
         }
         UnreadManager unreadManager = UnreadManager.INSTANCE;
