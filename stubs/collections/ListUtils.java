@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
-    public static List toMutableList(Collection items) { return CollectionsKt.toMutableList(items); }
+    public static ArrayList toMutableList(Collection items) { return (ArrayList) CollectionsKt.toMutableList(items); }
 
     public static ArrayList toArrayList(Collection items) { return new ArrayList(items); }
 }

@@ -4,5 +4,5 @@ import flow.MutableFlow
 
 /** The deep link MainActivity received and the home screen has not handled yet. */
 object DeepLinkHolder {
-    @JvmField val pending = MutableFlow<DeepLink?>(null)
+    @JvmField val pending = MutableFlow(null)
 }

@@ -46,6 +46,7 @@ import messages.MessageStore
 import api.ApiClient
 import network.ApiException
 import network.SilentApiException
+import network.userMessage
 import sync.g2_2
 import session.UserSession
 import settings.SettingsSupport

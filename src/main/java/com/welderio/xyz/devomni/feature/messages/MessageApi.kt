@@ -39,7 +39,7 @@ object MessageApi {
         expectedEditCount: Int,
     ): Any = try {
         val body = ApiClient.json.encodeToString(
-            EditBody.serializer(),
+            EditBody.Companion.serializer(),
             EditBody(expectedEditCount, content, editorName, notifySubscribers),
         )
         val raw = ApiClient.sendRaw(
@@ -60,11 +60,11 @@ object MessageApi {
         when {
             // Code 0 with absent data falls through to the error branch.
             code == 0 && data != null -> EditSuccessOutcome(
-                ApiClient.json.decodeFromJsonElement(MessageEditResult.serializer(), data),
+                ApiClient.json.decodeFromJsonElement(MessageEditResult.Companion.serializer(), data),
             )
             code == 409 -> EditConflictOutcome(
                 data?.let {
-                    ApiClient.json.decodeFromJsonElement(MessageEditConflict.serializer(), it)
+                    ApiClient.json.decodeFromJsonElement(MessageEditConflict.Companion.serializer(), it)
                 } ?: MessageEditConflict(),
             )
             else -> EditErrorOutcome(message.ifBlank { "code=$code" })

@@ -1,0 +1,3 @@
+package com.welderio.xyz.devomni.model
+
+typealias ProjectMember = MemberModel
