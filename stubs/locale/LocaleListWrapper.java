@@ -20,8 +20,4 @@ public final class LocaleListWrapper {
     public boolean isEmpty() {
         return impl.list.isEmpty();
     }
-
-    public String toLanguageTags() {
-        return impl.list.toLanguageTags();
-    }
 }

@@ -11,9 +11,4 @@ public class NavDestination {
         this.route = route;
         this.id = ("android-app://androidx.navigation/" + route).hashCode();
     }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + " route=" + route;
-    }
 }

@@ -25,18 +25,6 @@ public final class SavedStateRegistry {
         providers.put(key, provider);
     }
 
-    public void unregisterSavedStateProvider(String key) {
-        providers.remove(key);
-    }
-
-    public Bundle consumeRestoredStateForKey(String key) {
-        if (restoredState == null) return null;
-        Bundle result = restoredState.getBundle(key);
-        restoredState.remove(key);
-        if (restoredState.isEmpty()) restoredState = null;
-        return result;
-    }
-
     public void performAttach() {
         attached = true;
     }

@@ -39,10 +39,6 @@ public final class PeriodicWork {
         if (tick != null) handler.removeCallbacks(tick);
     }
 
-    public static synchronized boolean isEnqueued(String name) {
-        return scheduled.containsKey(name);
-    }
-
     /** Runs the work at once (on the main looper) and starts its interval again; false when the name is not enqueued. */
     public static synchronized boolean runNow(String name) {
         Runnable tick = scheduled.get(name);

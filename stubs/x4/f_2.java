@@ -1,8 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: l id, h destination, n the entry's impl (itself), j its lifecycle.
 package x4;
 
-import android.os.Bundle;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.l1_2;
@@ -17,21 +15,15 @@ import store.InstanceStore;
 public class f_2 implements l1_2, j5.g_2 {
     public final String l = UUID.randomUUID().toString();
     public final NavDestination h;
-    public final Bundle arguments;
     public final f_2 n = this;
     public final LifecycleRegistry j = new LifecycleRegistry(this, true);
     public final NavLookup savedStateController = new NavLookup(this);
     private final InstanceStore viewModelStore = new InstanceStore();
 
-    public f_2(NavDestination destination, Bundle arguments) {
+    public f_2(NavDestination destination) {
         this.h = destination;
-        this.arguments = arguments;
         savedStateController.performAttach();
         savedStateController.performRestore(null);
-    }
-
-    public final NavDestination getDestination() {
-        return h;
     }
 
     @Override
@@ -47,10 +39,5 @@ public class f_2 implements l1_2, j5.g_2 {
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
         return savedStateController.registry;
-    }
-
-    @Override
-    public String toString() {
-        return "NavBackStackEntry(" + l + ") destination=" + h;
     }
 }

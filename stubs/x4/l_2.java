@@ -2,7 +2,6 @@
 package x4;
 
 import android.content.Context;
-import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -56,7 +55,7 @@ public class l_2 {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.keySet());
         }
         composeNavigator.c.setValue(Boolean.FALSE);
-        backStack.add(new f_2(destination, null));
+        backStack.add(new f_2(destination));
         publish();
     }
 
@@ -76,10 +75,6 @@ public class l_2 {
         while (backStack.get(backStack.size() - 1) != entry) popLast();
         popLast();
         publish();
-    }
-
-    public final f_2 getCurrentBackStackEntry() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
     /** NavHostController.setLifecycleOwner: entries never go above the host's state. */

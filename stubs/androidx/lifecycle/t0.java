@@ -59,6 +59,5 @@ public final class t0 {
 
     /** Stand-in for SavedStateHandlesVM: the handles of one owner, by key. */
     public static final class HandlesViewModel extends ViewModel {
-        public final java.util.Map<String, SavedStateHandle> handles = new java.util.LinkedHashMap<>();
     }
 }
