@@ -1,4 +1,4 @@
-// Stand-in for R8's merged static helper class f6.a0_2 (Room, SavedState, ZXing, ...): so far the ZXing member, QRCodeWriter.encode, handed on to the served zxing core.
+// Stand-in for R8's merged static helper class f6.a0_2 (Room, SavedState, ZXing, ...): so far the ZXing member, QRCodeWriter.encode, handed on to the served zxing core, and Kotlin's CollectionsKt.throwIndexOverflow (Y).
 package f6;
 
 import com.google.zxing.BarcodeFormat;
@@ -10,5 +10,9 @@ public final class a0_2 {
     // The size R8 folded in is not known; 512 px square.
     public static m7.b_2 t(String contents, Map hints) throws WriterException {
         return new m7.b_2(new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, 512, 512, hints));
+    }
+
+    public static void Y() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -358,7 +358,7 @@ public abstract class ProfileScreen {
      * throws ClassCastException. With a repeated key the later value wins, but the key keeps the
      * position where it first appeared.
      */
-    public static final String toJsonString(e9.k_2... pairs) {
+    public static final String toJsonString(kotlin.Pair... pairs) {
         kotlinx.serialization.json.Json json = ApiClient.json;
         KSerializer serializer = (KSerializer) JsonObject.Companion.serializer();
         int mapCapacity = z_2.S(pairs.length);
@@ -367,8 +367,8 @@ public abstract class ProfileScreen {
             mapCapacity = 16;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
-        for (e9.k_2 pair : pairs) {
-            linkedHashMap.put(pair.g, qa.j_2.c((String) pair.h));
+        for (kotlin.Pair pair : pairs) {
+            linkedHashMap.put(pair.getFirst(), qa.j_2.c((String) pair.getSecond()));
         }
         return json.encodeToString(serializer, new JsonObject(linkedHashMap));
     }
