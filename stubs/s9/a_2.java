@@ -12,6 +12,6 @@ public interface a_2 extends Function0 {
     }
 
     static a_2 of(Function0 f) {
-        return f instanceof a_2 ? (a_2) f : f::invoke;
+        return f == null || f instanceof a_2 ? (a_2) f : f::invoke;
     }
 }

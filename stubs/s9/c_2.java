@@ -12,6 +12,6 @@ public interface c_2 extends Function1 {
     }
 
     static c_2 of(Function1 f) {
-        return f instanceof c_2 ? (c_2) f : f::invoke;
+        return f == null || f instanceof c_2 ? (c_2) f : f::invoke;
     }
 }

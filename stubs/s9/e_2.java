@@ -13,6 +13,6 @@ public interface e_2 extends Function2 {
     }
 
     static e_2 of(Function2 f) {
-        return f instanceof e_2 ? (e_2) f : f::invoke;
+        return f == null || f instanceof e_2 ? (e_2) f : f::invoke;
     }
 }

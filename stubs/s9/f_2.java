@@ -13,6 +13,6 @@ public interface f_2 extends Function3 {
     }
 
     static f_2 of(Function3 f) {
-        return f instanceof f_2 ? (f_2) f : f::invoke;
+        return f == null || f instanceof f_2 ? (f_2) f : f::invoke;
     }
 }

@@ -12,6 +12,6 @@ public interface g_2 extends Function4 {
     }
 
     static g_2 of(Function4 f) {
-        return f instanceof g_2 ? (g_2) f : f::invoke;
+        return f == null || f instanceof g_2 ? (g_2) f : f::invoke;
     }
 }

@@ -12,6 +12,6 @@ public interface h_2 extends Function5 {
     }
 
     static h_2 of(Function5 f) {
-        return f instanceof h_2 ? (h_2) f : f::invoke;
+        return f == null || f instanceof h_2 ? (h_2) f : f::invoke;
     }
 }
