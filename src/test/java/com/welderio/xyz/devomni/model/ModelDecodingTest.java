@@ -2,7 +2,9 @@ package com.welderio.xyz.devomni.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
@@ -31,5 +33,36 @@ public class ModelDecodingTest {
         assertNull(info.status);
         String text = json.encodeToString(ProjectQRCodeInfo.Companion.serializer(), info);
         assertEquals(info, json.decodeFromString(ProjectQRCodeInfo.Companion.serializer(), text));
+    }
+
+    @Test
+    public void memberNeedsItsIdAndDefaultsTheRest() {
+        MemberModel m = json.decodeFromString(MemberModel.Companion.serializer(),
+                "{\"id\":3,\"userId\":7,\"nickname\":\"Kim\",\"email\":\"kim@example.com\",\"role\":\"owner\",\"joinedAt\":\"2025-01-02\"}");
+        assertEquals(3L, m.id);
+        assertEquals(7L, m.userId);
+        assertEquals("Kim", m.nickname);
+        assertEquals("owner", m.role);
+        MemberModel bare = json.decodeFromString(MemberModel.Companion.serializer(), "{\"id\":4}");
+        assertEquals(0L, bare.userId);
+        assertEquals("", bare.email);
+        assertThrows(MissingFieldException.class,
+                () -> json.decodeFromString(MemberModel.Companion.serializer(), "{\"userId\":7}"));
+    }
+
+    @Test
+    public void incidentReadsNullablesAndRoundTrips() {
+        Incident i = (Incident) json.decodeFromString(Incident.Companion.serializer(),
+                "{\"id\":11,\"apiEndpointId\":null,\"title\":\"Timeout\",\"severity\":\"CRITICAL\",\"status\":\"OPEN\",\"occurrenceCount\":5,\"assignedTo\":9}");
+        assertEquals(11L, i.incidentId);
+        assertNull(i.apiEndpointId);
+        assertEquals("CRITICAL", i.severity);
+        assertEquals(5, i.occurrenceCount);
+        assertEquals(Long.valueOf(9), i.assignedTo);
+        assertNull(i.resolvedAt);
+        assertEquals("", i.fingerprint);
+        assertEquals(i, json.decodeFromString(Incident.Companion.serializer(), json.encodeToString(Incident.Companion.serializer(), i)));
+        assertThrows(MissingFieldException.class,
+                () -> json.decodeFromString(Incident.Companion.serializer(), "{\"title\":\"x\"}"));
     }
 }
