@@ -193,7 +193,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                     content.j(builder)
                     builder.a(scopeItem, composer, 0)
                 } else {
-                    com.welderio.xyz.devomni.R()
+                    composer.R()
                 }
                 return unitResult
             }
@@ -264,7 +264,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                     // Closes the node opened with Z above.
                     composer.p(true)
                 } else {
-                    com.welderio.xyz.devomni.R()
+                    composer.R()
                 }
                 return unitResult
             }
@@ -393,7 +393,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                             composer.p(false)
                         }
 
-                        val statuses = buffer.endpointStatuses
+                        val statuses = buffer.endpointStatus
                         // As with incidents, a null or empty list drops the title and cards.
                         val statusesList = if (statuses != null && !statuses.isEmpty()) statuses else null
                         if (statusesList == null) {
@@ -441,7 +441,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                     // Closes the outer node opened at the start of the body.
                     composer.p(true)
                 } else {
-                    com.welderio.xyz.devomni.R()
+                    composer.R()
                 }
                 return unitResult
             }
@@ -464,7 +464,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                         AppScreens.trailingActionIcon, composer, 1572864, 62
                     )
                 } else {
-                    com.welderio.xyz.devomni.R()
+                    composer.R()
                 }
                 return unitResult
             }
@@ -534,7 +534,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                     val separator1 = l2.h(ctx, 6.0f)
                     a0.d_2.e(separator1, composer)
 
-                    val message: MessageBrief? = model.lastMessage
+                    val message: MessageBrief? = model.latestMessage
                     // A null message or a message with null content both show the no-message text,
                     // but the color and the time row below depend only on whether the message
                     // itself is null.
@@ -673,7 +673,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                     )
                     composer.p(true)
                 } else {
-                    com.welderio.xyz.devomni.R()
+                    composer.R()
                 }
                 return unitResult
             }
