@@ -2,5 +2,11 @@
 package z0;
 
 public final class u1_2 {
+    /** RecomposeScopeOwner (only Recomposer code compiled into the app reads it; always null here). */
+    public interface Owner {
+        Object s(u1_2 scope, Object instance);
+    }
+
+    public Owner a;
     public Object d;
 }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under its obfuscated name: with no snapshots, observing reads just runs the block (the whole root recomposes on a write).
+package n1;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class y_2 {
+    public final Object g = new Object();
+    public boolean c;
+
+    public y_2(Function1 onChangedExecutor) {
+    }
+
+    /** observeReads(scope, onValueChangedForScope, block) */
+    public void d(Object scope, Function1 onChanged, Function0 block) {
+        block.invoke();
+    }
+}
