@@ -16,14 +16,14 @@ import functions.OnDoneCallback;
 
 import geometry.PointerOffset;
 
-import internals.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import internals.Intrinsics;
 
 import java.util.List;
 
 import lambdas.ItemKeyLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.ListScope;
 

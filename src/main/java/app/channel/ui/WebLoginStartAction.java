@@ -1,9 +1,9 @@
 package app.channel.ui;
 
 import app.coroutines.CoroutineBuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.OnDoneCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 
 import com.welderio.xyz.devomni.feature.weblogin.ApproveWebLoginLambda;
