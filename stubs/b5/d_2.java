@@ -13,4 +13,10 @@ public final class d_2 {
     public static void y(StringBuilder sb, String s1, Object v1, String s2, Object v2) { sb.append(s1).append(v1).append(s2).append(v2); }
 
     public static String q(StringBuilder sb, Object v, String end) { return sb.append(v).append(end).toString(); }
+
+    /** Compose's outline of Updater.set(compositeKeyHash, setter) + the node block. */
+    public static void u(int hash, z0.k_2 composer, p2.e_2 setter, z0.k_2 composer2, p2.d_2 block) {
+        z0.q_2.A(hash, setter, composer);
+        z0.q_2.w(composer2, block);
+    }
 }

@@ -3,7 +3,6 @@ package app.ui.util;
 
 public final class ComposeNodeHelper {
     public static void applyCompositeKeyHash(int hash, z0.k_2 composer, p2.e_2 setter, z0.k_2 composer2, p2.d_2 block) {
-        z0.q_2.A(hash, setter, composer);
-        z0.q_2.w(composer2, block);
+        b5.d_2.u(hash, composer, setter, composer2, block);
     }
 }
