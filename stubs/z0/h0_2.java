@@ -84,7 +84,7 @@ public class h0_2 implements k_2 {
 
     /** A state changed: recompose every live root once, on the main looper (a write made while composing changes nothing more). */
     public static void invalidate() {
-        if (current != null && Looper.getMainLooper().isCurrentThread()) {
+        if (live.isEmpty() || current != null && Looper.getMainLooper().isCurrentThread()) {
             return;
         }
         if (scheduled.compareAndSet(false, true)) {

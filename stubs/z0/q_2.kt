@@ -4,7 +4,7 @@ package z0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -161,10 +161,10 @@ object q_2 {
         c.p(false)
     }
 
-    /** The coroutine scope of a composition: main looper, supervisor job. */
+    /** The coroutine scope of a composition: main looper (delays on its clock), supervisor job. */
     internal fun h0_2.scope(): CoroutineScope {
         if (coroutineScope == null) {
-            coroutineScope = CoroutineScope(SupervisorJob() + Handler(Looper.getMainLooper()).let { h -> java.util.concurrent.Executor { h.post(it) } }.asCoroutineDispatcher())
+            coroutineScope = CoroutineScope(SupervisorJob() + Handler(Looper.getMainLooper()).asCoroutineDispatcher())
         }
         return coroutineScope as CoroutineScope
     }
