@@ -97,7 +97,7 @@ public class ComposeHost extends FrameLayout {
                     } else if (n.click() != null) {
                         n.click().invoke();
                     }
-                    h0_2.invalidate();
+                    composer.invalidate();
                 });
                 click = null;
             }
@@ -151,7 +151,7 @@ public class ComposeHost extends FrameLayout {
                     public void afterTextChanged(Editable s) {
                         if (!setting && n.onValueChange != null) {
                             ((Function1<Object, ?>) n.onValueChange).invoke(s.toString());
-                            h0_2.invalidate();
+                            composer.invalidate();
                         }
                     }
                 });

@@ -9,10 +9,10 @@ import host.UiNode;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function2;
 
@@ -79,18 +79,44 @@ public class h0_2 implements k_2 {
 
     // ---- the root: compose, recompose after a state write ----
 
-    private static final Set<h0_2> live = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-    private static final AtomicBoolean scheduled = new AtomicBoolean();
+    /** The compositions that read a state while composing: a write recomposes them. */
+    public static final class Readers {
+        private final Set<h0_2> set = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
-    /** A state changed: recompose every live root once, on the main looper (a write made while composing changes nothing more). */
-    public static void invalidate() {
-        if (live.isEmpty() || current != null && Looper.getMainLooper().isCurrentThread()) {
+        public void read() {
+            h0_2 c = current;
+            if (c != null) {
+                set.add(c);
+            }
+        }
+
+        public void changed() {
+            for (h0_2 c : set.toArray(new h0_2[0])) {
+                c.invalidate();
+            }
+        }
+    }
+
+    private static final Set<h0_2> pending = new LinkedHashSet<>();
+
+    /** Recomposes this composition once, soon, on the main looper (a write made while it composes changes nothing more). */
+    public void invalidate() {
+        if (content == null || this == current && Looper.getMainLooper().isCurrentThread()) {
             return;
         }
-        if (scheduled.compareAndSet(false, true)) {
+        boolean first;
+        synchronized (pending) {
+            first = pending.isEmpty();
+            pending.add(this);
+        }
+        if (first) {
             new Handler(Looper.getMainLooper()).post(() -> {
-                scheduled.set(false);
-                for (h0_2 c : live.toArray(new h0_2[0])) {
+                h0_2[] due;
+                synchronized (pending) {
+                    due = pending.toArray(new h0_2[0]);
+                    pending.clear();
+                }
+                for (h0_2 c : due) {
                     c.compose();
                 }
             });
@@ -103,13 +129,11 @@ public class h0_2 implements k_2 {
         applyObservers();
         top = new Group(0);
         this.content = content;
-        live.add(this);
         compose();
     }
 
     /** Forgets everything and stops recomposing. */
     public void dispose() {
-        live.remove(this);
         content = null;
         dispose(top);
         applyObservers();

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under its obfuscated name: a write that changes the value recomposes (z0.h0_2.invalidate).
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under its obfuscated name: a write that changes the value recomposes the compositions that read it.
 package z0;
 
 import java.util.Objects;
 
 public class l1_2<T> implements y0_2<T> {
+    private final h0_2.Readers readers = new h0_2.Readers();
     private volatile T value;
 
     public l1_2(T value) {
@@ -12,6 +13,7 @@ public class l1_2<T> implements y0_2<T> {
 
     @Override
     public T getValue() {
+        readers.read();
         return value;
     }
 
@@ -19,7 +21,7 @@ public class l1_2<T> implements y0_2<T> {
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            h0_2.invalidate();
+            readers.changed();
         }
     }
 }
