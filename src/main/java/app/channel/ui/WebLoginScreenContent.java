@@ -456,7 +456,7 @@ public final class WebLoginScreenContent implements ComposableFunction {
                     // it acts on their values at dismiss time.
                     Object lambda3 = composerImpl.rememberedValue();
                     if (lambda3 == emptyRememberKey) {
-                        lambda3 = new ResetFormAction(this.errorState, this.peerState, 1);
+                        lambda3 = new ResetFormAction((z0.y0_2) this.errorState, (z0.y0_2) this.peerState, 1);
                         composerImpl.updateRememberedValue(lambda3);
                     }
                     // Dismissing the dialog runs the remembered reset action; the dialog content

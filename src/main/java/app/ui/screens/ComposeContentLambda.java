@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements FormSubmitAction {
                     if (rememberedValue == emptyKey) {
                         // Cases 7 to 9 use StateResetAction instead of the toggle. Each case has
                         // its own selector value and button content.
-                        rememberedValue = new StateResetAction(valueState, 12);
+                        rememberedValue = new StateResetAction((z0.y0_2) valueState, 12);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ButtonComponents.Button((OnDoneCallback) rememberedValue, null, false, null, null, null, AppScreens.cachedLambda11, composer, 805306374, 510);
@@ -375,7 +375,7 @@ public final class ComposeContentLambda implements FormSubmitAction {
                     Object rememberedValue = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedValue == emptyKey) {
-                        rememberedValue = new StateResetAction(valueState, 10);
+                        rememberedValue = new StateResetAction((z0.y0_2) valueState, 10);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ButtonComponents.Button((OnDoneCallback) rememberedValue, null, false, null, null, null, AppScreens.cachedLambda8, composer, 805306374, 510);
@@ -396,7 +396,7 @@ public final class ComposeContentLambda implements FormSubmitAction {
                     Object rememberedValue = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedValue == emptyKey) {
-                        rememberedValue = new StateResetAction(valueState, 19);
+                        rememberedValue = new StateResetAction((z0.y0_2) valueState, 19);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ButtonComponents.Button((OnDoneCallback) rememberedValue, null, false, null, null, null, AppScreens.cachedLambda20, composer, 805306374, 510);
