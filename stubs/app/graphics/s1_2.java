@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.StrokeJoin (its companion only).
+package app.graphics;
+
+public final class s1_2 {
+    public static final Object Companion = new Object();
+}

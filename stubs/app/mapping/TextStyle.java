@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (another name of a3.z0_2).
+package app.mapping;
+
+public interface TextStyle {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (box measure policy) under a renamed name.
+package app.ui.events;
+
+public final class BoxLayouts {
+    public static standin.Layout boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return a0.o_2.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (another name of p1.q_2).
+package app.ui.events;
+
+public interface FillModifier extends p1.q_2 {
+    standin.Mod Companion = standin.Mod.EMPTY;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name.
+package m3;
+
+public class d_2 implements units.Density {
+    public final float a;
+
+    public d_2(float density) {
+        a = density;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.IconKt (Icon) under a renamed name.
+package material;
+
+public final class Icon {
+    public static void render(Object imageVector, String contentDescription, p1.q_2 modifier, long tint, Object composer, int changed, int dflt) {
+        w0.s1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, dflt);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.res.stringResource under a renamed name.
+package res;
+
+public final class StringResources {
+    public static String getString(int id, Object composer) {
+        return v2.f_2.j(id, composer);
+    }
+}

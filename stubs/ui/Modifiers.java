@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under a renamed name.
+package ui;
+
+public final class Modifiers {
+    public static standin.Mod materialize(p1.q_2 modifier, Object composer) {
+        return p1.a_2.c(modifier, composer);
+    }
+}

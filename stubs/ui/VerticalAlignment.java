@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (another name of p1.c_2).
+package ui;
+
+public interface VerticalAlignment extends p1.c_2 {
+}
