@@ -44,7 +44,8 @@ public class d_2 {
         return Mod.on(m, "padding", start, top, end, bottom);
     }
 
-    public static Mod t(p1.q_2 m, float start, float top, float end, float bottom, int mask) {
-        return s(m, start, top, end, bottom);
+    /** padding(start, top, end)$default bridge (R8 dropped bottom, always default). */
+    public static Mod t(p1.q_2 m, float start, float top, float end, int mask) {
+        return s(m, start, top, end, 0f);
     }
 }

@@ -2,4 +2,5 @@
 package app.ui.events;
 
 public class j2_2 extends a0.j2_2 {
+    public static final j2_2 a = new j2_2();
 }
