@@ -19,4 +19,10 @@ public final class a_2 {
         BufferOverflow onOverflow = (mask & 2) != 0 ? BufferOverflow.SUSPEND : BufferOverflow.valueOf(overflow.name());
         return new ga.e_2(ChannelKt.Channel(capacity, onOverflow, null));
     }
+
+    /** Compose: LazyColumn$default as R8 left it (changed, default, verticalArrangement, contentPadding, -, -, modifier, content, -, -, composer, -). */
+    public static void e(int changed, int dflt, Object verticalArrangement, Object contentPadding, Object a, Object b, p1.q_2 modifier,
+            Object content, Object c, Object d, Object composer, boolean e) {
+        standin.ListScope.column(composer, modifier, content);
+    }
 }
