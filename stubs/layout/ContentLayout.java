@@ -1,7 +1,11 @@
-// Stand-in for ComponentActivity.setContent's DefaultActivityContentLayoutParams under a renamed name.
+// Stand-in for activity-compose's DefaultActivityContentLayoutParams (wrap content both ways).
 package layout;
 
+import android.view.ViewGroup;
+
 public final class ContentLayout {
-    public static final android.view.ViewGroup.LayoutParams params =
-            new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+    public static final ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private ContentLayout() {
+    }
 }
