@@ -19,8 +19,8 @@ public final class ApiRepositoryContinuationA extends k9.c_2 {
         // The sign bit of label marks a resumed call. All arguments are null and the continuation
         // is this.
         this.label |= Integer.MIN_VALUE;
-        ApiClient apiClient = ApiClient.instance;
-        return ApiClient.sendRequest(null, null, null, null, this);
+        ApiClient apiClient = ApiClient.INSTANCE;
+        return apiClient.sendRequest(null, null, null, null, this);
     }
 
     public ApiRepositoryContinuationA(i9.c_2 continuation) {

@@ -25,13 +25,13 @@ class PatchEntityCoroutine(
             if (caseIndex == 0) {
                 val rule = entity as AlertRule
                 val body = ApiClient.json.encodeToString(JsonObject.serializer(), JsonObject(mapOf("enabled" to JsonPrimitive(enabled))))
-                ApiClient.instance.sendWithoutResultWithToken("PATCH", "/api/alert-rules/${rule.id}", body)
+                ApiClient.sendWithoutResultWithToken("PATCH", "/api/alert-rules/${rule.id}", body)
                 // Reloads only after the PATCH returns; a failed request skips the reload.
                 AppScreens.loadAlertRules(context, firstState, errorState, thirdState)
             } else {
                 val ep = entity as APIEndpoint
                 val body = ApiClient.json.encodeToString(JsonObject.serializer(), JsonObject(mapOf("enabled" to JsonPrimitive(enabled))))
-                ApiClient.instance.sendWithoutResultWithToken("PATCH", "/api/api-endpoints/${ep.id}", body)
+                ApiClient.sendWithoutResultWithToken("PATCH", "/api/api-endpoints/${ep.id}", body)
                 AppScreens.loadApiEndpoints(context, firstState, errorState, thirdState)
             }
         } catch (e: Exception) {

@@ -22,7 +22,7 @@ class UpdateIncidentStatusCoroutine(
     suspend operator fun invoke() {
         try {
             val body = ApiClient.json.encodeToString(JsonObject.serializer(), JsonObject(mapOf("status" to JsonPrimitive(status))))
-            ApiClient.instance.sendWithoutResultWithToken("PATCH",
+            ApiClient.sendWithoutResultWithToken("PATCH",
                 "/api/projects/${projectId}/incidents/${incident.incidentId}/status", body)
             // Cleared only after the PATCH succeeds; on any failure loadingState keeps its value.
             loadingState.value = null
