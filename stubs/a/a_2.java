@@ -25,4 +25,15 @@ public final class a_2 {
             Object content, Object c, Object d, Object composer, boolean e) {
         standin.ListScope.column(composer, modifier, content);
     }
+
+    /** Room's getTotalChangedRows(connection): SELECT changes() (WorkManager member, added by the androidx helper). */
+    public static int H(o5.a_2 connection) {
+        o5.c_2 statement = connection.V("SELECT changes()");
+        try {
+            statement.M();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }
