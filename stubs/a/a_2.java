@@ -19,4 +19,21 @@ public final class a_2 {
         BufferOverflow onOverflow = (mask & 2) != 0 ? BufferOverflow.SUSPEND : BufferOverflow.valueOf(overflow.name());
         return new ga.e_2(ChannelKt.Channel(capacity, onOverflow, null));
     }
+
+    /** Compose: LazyColumn$default as R8 left it (changed, default, verticalArrangement, contentPadding, -, -, modifier, content, -, -, composer, -). */
+    public static void e(int changed, int dflt, Object verticalArrangement, Object contentPadding, Object a, Object b, p1.q_2 modifier,
+            Object content, Object c, Object d, Object composer, boolean e) {
+        standin.ListScope.column(composer, modifier, content);
+    }
+
+    /** Room's getTotalChangedRows(connection): SELECT changes() (WorkManager member, added by the androidx helper). */
+    public static int H(o5.a_2 connection) {
+        o5.c_2 statement = connection.V("SELECT changes()");
+        try {
+            statement.M();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }
