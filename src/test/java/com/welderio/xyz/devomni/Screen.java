@@ -1,0 +1,142 @@
+package com.welderio.xyz.devomni;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.shadows.ShadowDialog;
+
+/** What the running app shows, read and driven through its views as a person would. */
+public final class Screen {
+    private final Activity activity;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Lets posted work (recompositions, coroutines on the main looper) run. */
+    public Screen idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return this;
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private static void walk(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                walk(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    public List<View> views() {
+        List<View> out = new ArrayList<>();
+        for (View root : roots()) {
+            walk(root, out);
+        }
+        return out;
+    }
+
+    private static String label(View v) {
+        if (v instanceof EditText) {
+            CharSequence hint = ((EditText) v).getHint();
+            return hint == null ? "" : hint.toString();
+        }
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        CharSequence d = v.getContentDescription();
+        return d == null ? "" : d.toString();
+    }
+
+    /** The screen as text: one line a view that shows something; buttons in [ ], fields in { }. */
+    public String show() {
+        StringBuilder sb = new StringBuilder();
+        for (View v : views()) {
+            String text = label(v);
+            if (v instanceof EditText) {
+                sb.append("{").append(text).append(": ").append(((EditText) v).getText()).append("}\n");
+            } else if (v instanceof CompoundButton) {
+                sb.append(((CompoundButton) v).isChecked() ? "[x] " : "[ ] ").append(text).append('\n');
+            } else if (v instanceof Button || (v.hasOnClickListeners() && !text.isEmpty())) {
+                sb.append("[").append(text).append(v.isEnabled() ? "" : " (disabled)").append("]\n");
+            } else if (!text.isEmpty()) {
+                sb.append(text).append('\n');
+            }
+        }
+        return sb.toString();
+    }
+
+    public boolean shows(String text) {
+        for (View v : views()) {
+            if (label(v).equals(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public View find(String text) {
+        View found = null;
+        for (View v : views()) {
+            if (label(v).equals(text)) {
+                found = v;
+                if (v.hasOnClickListeners() || v instanceof EditText) {
+                    return v;
+                }
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("nothing shows \"" + text + "\" on:\n" + show());
+        }
+        // A label inside a clickable row: click the row.
+        for (View p = found; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.hasOnClickListeners()) {
+                return p;
+            }
+        }
+        return found;
+    }
+
+    public Screen tap(String text) {
+        find(text).performClick();
+        return idle();
+    }
+
+    public Screen type(String field, String value) {
+        View v = find(field);
+        if (!(v instanceof EditText)) {
+            throw new AssertionError("\"" + field + "\" is no text field on:\n" + show());
+        }
+        ((EditText) v).setText(value);
+        return idle();
+    }
+
+    public Screen back() {
+        activity.onBackPressed();
+        return idle();
+    }
+}
