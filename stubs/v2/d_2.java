@@ -26,4 +26,9 @@ public class d_2 {
     public static android.os.Bundle h() {
         return new android.os.Bundle();
     }
+
+    /** Compose: a pointer-input gesture loop (compile-only; the stand-in Compose never runs pointer input). */
+    public static Object g(j2.d0_2 scope, Object block) {
+        return null;
+    }
 }

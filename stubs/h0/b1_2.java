@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's LegacyTextFieldState under its obfuscated name (a = its text delegate).
+package h0;
+
+public class b1_2 {
+    public i1_2 a;
+}

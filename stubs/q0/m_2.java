@@ -1,0 +1,7 @@
+// Compile-only stand-in for Compose's InputMethodManager wrapper under its obfuscated name.
+package q0;
+
+public class m_2 {
+    public m_2(android.view.View view) {
+    }
+}

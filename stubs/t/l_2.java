@@ -1,0 +1,14 @@
+// Compile-only stand-in for androidx.compose.animation.core.AnimationVector1D under its obfuscated name (e = set).
+package t;
+
+public class l_2 {
+    public float a;
+
+    public l_2(float value) {
+        a = value;
+    }
+
+    public void e(int index, float value) {
+        a = value;
+    }
+}
