@@ -1,4 +1,4 @@
-// Stand-in for the R8 hashCode outline helpers under another renamed name (the models' data-class hashCode); see b5.d_2.
+// Stand-in for the R8 hashCode outline helpers under a readable alias (= hashing.HashMixer); see b5.d_2.
 package support;
 
 import b5.d_2;
