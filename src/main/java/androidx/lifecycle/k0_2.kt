@@ -792,7 +792,7 @@ class k0_2 private constructor(
                 "/api/dashboard",
                 null,
                 null,
-                DashboardData.serializer().nullable,
+                DashboardData.Companion.serializer().nullable,
                 "DashboardData",
             ) as DashboardData?
         } catch (e: ApiException) {
