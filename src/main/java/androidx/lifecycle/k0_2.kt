@@ -90,6 +90,8 @@ class k0_2 private constructor(
 
     constructor(m: Any?, n: Any?, o: Any?, p: Any?, q: Any?, k_3: Int) : this(k_3, m, n, o, p, q)
 
+    constructor(m: Any?, n: Any?, o: Any?, p: Any?, q: Any?, completion: Continuation<*>?, k_3: Int) : this(k_3, m, n, o, p, q)
+
     /**
      * This constructor always selects the else branch of r; the receiver later lands in p and is
      * used as the FlowCollector.
