@@ -2,7 +2,9 @@
 package p1;
 
 public interface q_2 {
-    standin.Mod Companion = standin.Mod.EMPTY;
+    /** An empty Mod of its own: Mod.EMPTY is still null here when Mod is initialized before this interface. */
+    standin.Mod Companion = new standin.Mod(java.util.Collections.emptyList()) {
+    };
 
     default standin.Mod c(q_2 other) {
         return standin.Mod.of(this).plus(other);

@@ -3,7 +3,7 @@ package s9;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends Function0, s9.Function0 {
     Object a();
 
     @Override

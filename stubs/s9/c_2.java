@@ -3,7 +3,7 @@ package s9;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1, s9.Function1 {
     Object j(Object p1);
 
     @Override

@@ -32,6 +32,8 @@ public class h0_2 implements k_2 {
     public long T, compoundKeyHash;
     /** Tooling leftovers, never set. */
     public Object C;
+    /** An R8 leftover read and never used (map-compose-runtime: a_3); always null. */
+    public androidx.lifecycle.z0_2 a_3;
     /** The composition's coroutine scope (made by z0.q_2 when first needed). */
     public Object coroutineScope;
 

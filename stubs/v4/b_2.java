@@ -1,0 +1,12 @@
+// Stand-in for navigation-compose's NavHost(navController, modifier, contentAlignment, enter/exit/popEnter/popExit transitions, sizeTransform) under its obfuscated name; hands on to navigation.compose.NavHost (the graph is on the controller, no transitions).
+package v4;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void b(x4.d0_2 navController, p1.q_2 modifier, p1.c_2 contentAlignment, s9.c_2 enterTransition, s9.c_2 exitTransition,
+            s9.c_2 popEnterTransition, s9.c_2 popExitTransition, s9.c_2 sizeTransform, z0.k_2 composer, int changed) {
+        navigation.compose.NavHost.show(navController, new s.k_2(), composer);
+    }
+}
