@@ -16,7 +16,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.l0_2;
+import androidx.window.layout.WindowInfoTracker;
 
 import app.ui.actions.ActionLambda;
 import app.channel.ui.ButtonLabelLambda;
@@ -33,7 +33,8 @@ import ui.callbacks.p_2;
 
 import d0.g0_2;
 
-import ea.s_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.render.w_2;
 
@@ -1015,99 +1016,16 @@ public abstract class UiComponents {
                         break createFlow;
                     }
                 }
-                // With no Activity, no backend is looked up, and a fresh WindowFeatureState is
-                // wrapped instead.
-                if (activity == null) {
-                    WindowFeatureState initialState = new WindowFeatureState();
-                    rememberedFlow = new ha.j_2(0, initialState);
-                } else {
-                    y5.m_2.Companion.getClass();
-                    z5.a_2 backend = (z5.a_2) y5.l_2.b.getValue();
-                    if (backend == null) {
-                        b6.o_2.Companion.getClass();
-                        // Double-checked: c is tested again after taking lock d, so concurrent
-                        // callers build the wrapper at most once.
-                        if (b6.o_2.c == null) {
-                            ReentrantLock lock = b6.o_2.d;
-                            lock.lock();
-                            try {
-                                if (b6.o_2.c == null) {
-                                    b6.k_2 extension;
-                                    try {
-                                        b6.k_2.Companion.getClass();
-                                        // An extension is used only when a version is reported,
-                                        // that version is at least x5.n_2.l (compared as
-                                        // BigInteger), and e() returns true. Any Throwable during
-                                        // this counts as no extension.
-                                        x5.n_2 version = b6.i_2.c();
-                                        if (version != null) {
-                                            x5.n_2.Companion.getClass();
-                                            x5.n_2 minVersion = x5.n_2.l;
-                                            t9.q_2.e(minVersion, "other");
-                                            Object currentValue = version.k.getValue();
-                                            t9.q_2.d(currentValue, "getValue(...)");
-                                            BigInteger current = (BigInteger) currentValue;
-                                            Object minValue = minVersion.k.getValue();
-                                            t9.q_2.d(minValue, "getValue(...)");
-                                            if (current.compareTo((BigInteger) minValue) >= 0) {
-                                                extension = new b6.k_2(activity);
-                                                if (!extension.e()) {
-                                                    extension = null;
-                                                }
-                                            } else {
-                                                extension = null;
-                                            }
-                                        } else {
-                                            extension = null;
-                                        }
-                                    } catch (Throwable error) {
-                                        extension = null;
-                                    }
-                                    // The wrapper is stored even when extension is null, so a
-                                    // failed check is not retried. It also keeps the Activity it
-                                    // was first built with for all later calls.
-                                    b6.o_2.c = new b6.o_2(extension);
-                                }
-                            } finally {
-                                lock.unlock();
-                            }
-                        }
-                        backend = b6.o_2.c;
-                        t9.q_2.b(backend);
-                    }
-                    new y5.r_2();
-                    w5.d_2.Companion.getClass();
-                    x5.g_2.a();
-                    xa.b0_2 holder = new xa.b0_2();
-                    holder.a = backend;
-                    y5.l_2.c.getClass();
-                    l0_2 producer = new l0_2(holder, activity, null, 24);
-                    i9.i_2 emptyContext = i9.i_2.g;
-                    ga.a_2 overflow = ga.a_2.SUSPEND;
-                    ha.c_2 callbackFlow = new ha.c_2(producer, emptyContext, -2, overflow);
-                    ha.h_2 flow = callbackFlow;
-                    la.f_2 defaultDispatcher = ea.h0_2.a;
-                    fa.d_2 mainDispatcher = ja.o_2.a;
-                    // Per its message, a context holding a job is rejected with
-                    // IllegalArgumentException.
-                    if (mainDispatcher.F(s_2.h) != null) {
-                        String errorMessage = ("Flow context cannot contain job in it. Had " + mainDispatcher)
-                                .toString();
-                        throw new IllegalArgumentException(errorMessage);
-                    }
-                    // The flow is wrapped only when mainDispatcher differs from emptyContext;
-                    // otherwise it is used unchanged.
-                    ha.h_2 flowOnMain = !mainDispatcher.equals(emptyContext)
-                            ? ia.c_2.a(callbackFlow, mainDispatcher, 0, null, 6)
-                            : flow;
-                    rememberedFlow = new ha.j_2(4, flowOnMain);
-                }
+                // The window layout info of the activity, collected on the main thread; with no Activity, one
+                // fresh WindowFeatureState.
+                rememberedFlow = activity == null ? FlowKt.flowOf(new WindowFeatureState())
+                        : FlowKt.flowOn(WindowInfoTracker.getOrCreate(activity).windowLayoutInfo(activity), Dispatchers.getMain());
                 // Stored so later passes reuse the same flow object until the activity compares
                 // changed.
                 composerImpl.g0(rememberedFlow);
             }
             // A fresh WindowFeatureState is passed as the starting value.
-            y0_2 state = z0.q_2.i((ha.h_2) rememberedFlow, new WindowFeatureState(), null, composerImpl, 0, 2);
+            y0_2 state = z0.q_2.i((kotlinx.coroutines.flow.Flow) rememberedFlow, new WindowFeatureState(), null, composerImpl, 0, 2);
             b1_2 traceKey2 = z0.l_2.a;
             m3.d_2 density = (m3.d_2) composerImpl.j(x1_2.h);
             k0_2 fillMax = l2.c;
