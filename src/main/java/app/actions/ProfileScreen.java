@@ -90,6 +90,13 @@ public abstract class ProfileScreen {
         DialogSlotM = new j1.h_2(1951025155, dialogContentM, false);
     }
 
+    // The names other files read these slots and Content by.
+    public static final j1.h_2 topBarSlot = TopBarSlot, firstFieldLabel = DialogSlotL, secondFieldLabel = DialogSlotM;
+
+    public static final void content(int i, runtime.Composer composer) {
+        Content(i, (k_2) composer);
+    }
+
     public static final void Content(int i, k_2 composer) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.X(1083867332);
@@ -209,7 +216,7 @@ public abstract class ProfileScreen {
             if (notificationsEnabledSlot == empty) {
                 // This is a snapshot taken on first composition and is not re-read on later
                 // compositions.
-                notificationsEnabledSlot = q_2.t(Boolean.valueOf(NotificationSettings.notificationsEnabled()));
+                notificationsEnabledSlot = q_2.t(NotificationSettings.notificationsEnabled());
                 composerImpl.g0(notificationsEnabledSlot);
             }
             y0_2 notificationsEnabled = (y0_2) notificationsEnabledSlot;

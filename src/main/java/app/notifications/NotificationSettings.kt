@@ -1,11 +1,17 @@
 package app.notifications
 
-import android.app.NotificationManager
-import app.unread.UnreadManager
+import app.language.LanguageOption
+import prefs.Prefs
 
 object NotificationSettings {
-    /** Whether the app may post notifications; false before the app context is known. */
+    /**
+     * The label of the language stored in app.language.override (SYSTEM's is empty). Despite the
+     * name, ProfileScreen keeps it in the state that ProfileScreen2 shows as the language row's
+     * subtitle (a String) and that the language picker (LanguageSelectAction) rewrites.
+     */
     @JvmStatic
-    fun notificationsEnabled(): Boolean =
-        UnreadManager.appContext?.getSystemService(NotificationManager::class.java)?.areNotificationsEnabled() ?: false
+    fun notificationsEnabled(): String {
+        val code = Prefs.plain?.getString("app.language.override", "") ?: ""
+        return (LanguageOption.entries.firstOrNull { it.code == code } ?: LanguageOption.SYSTEM).label()
+    }
 }
