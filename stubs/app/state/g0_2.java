@@ -1,4 +1,4 @@
-// Stand-in for a Compose library holder under its obfuscated name (read by a default-provider lambda merged into app.state.LocalProvider); only the float the code reads.
+// Stand-in for a Compose foundation gesture holder under its obfuscated name (app.state.g0_2); only the static float that LocalProvider kind 0 touches.
 package app.state;
 
 public final class g0_2 {
