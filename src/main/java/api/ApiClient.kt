@@ -1,6 +1,7 @@
 package api
 
 import app.auth.AuthResult
+import app.dispatch.SingletonFactory
 import com.welderio.xyz.devomni.core.auth.TokenRefresher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,7 +23,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 object ApiClient {
-    private val client: OkHttpClient by lazy { OkHttpClient() }
+    private val client: OkHttpClient by lazy { SingletonFactory(24).create() as OkHttpClient }
     @JvmField val json = Json { ignoreUnknownKeys = true }
 
     /** Where the backend is, e.g. http://127.0.0.1:8080 (system property devomni.baseUrl); unset, URLs stay bare paths. */
@@ -32,7 +33,7 @@ object ApiClient {
      * Called when a request stays unauthorized (401) and cannot be recovered
      * by a token refresh.
      */
-    @JvmField var unauthorizedHandler: (() -> Any?)? = null
+    @JvmField var unauthorizedHandler: SingletonFactory? = null
 
     suspend fun sendRequest(
         method: String,
