@@ -239,9 +239,13 @@ public class h0_2 implements k_2 {
     }
 
     private void forget(Object o) {
-        if (o instanceof Remembered r) {
-            forgotten.add(r);
+        if (o instanceof Held h) {
+            forgotten.add(h.r);
         }
+    }
+
+    /** A remembered observer in its slot (as Compose's RememberObserverHolder): only these get onForgotten. */
+    private record Held(Remembered r) {
     }
 
     private void dispose(Group g) {
@@ -314,7 +318,8 @@ public class h0_2 implements k_2 {
         Frame f = frame();
         ArrayList<Object> s = f.g.slots;
         if (f.slot < s.size()) {
-            return s.get(f.slot++);
+            Object o = s.get(f.slot++);
+            return o instanceof Held h ? h.r : o;
         }
         s.add(j_2.b);
         f.slot++;
@@ -324,8 +329,9 @@ public class h0_2 implements k_2 {
     /** updateRememberedValue: overwrites the slot L() just read. */
     public void g0(Object v) {
         Frame f = frame();
-        Object old = f.g.slots.set(f.slot - 1, v);
-        if (old != v) {
+        Object old = f.g.slots.get(f.slot - 1);
+        if ((old instanceof Held h ? h.r : old) != v) {
+            f.g.slots.set(f.slot - 1, v instanceof Remembered r ? new Held(r) : v);
             forget(old);
             if (v instanceof Remembered r) {
                 remembered.add(r);
@@ -333,12 +339,18 @@ public class h0_2 implements k_2 {
         }
     }
 
+    /** The value a changed() check keeps: not remembered, so never forgotten (an observer compared here stays the caller's). */
+    private void put(Object v) {
+        Frame f = frame();
+        forget(f.g.slots.set(f.slot - 1, v));
+    }
+
     /** changed(Object): equals against the next slot, which it takes. */
     public boolean f(Object v) {
         if (Objects.equals(L(), v)) {
             return false;
         }
-        g0(v);
+        put(v);
         return true;
     }
 
@@ -347,7 +359,7 @@ public class h0_2 implements k_2 {
         if (L() == v) {
             return false;
         }
-        g0(v);
+        put(v);
         return true;
     }
 
