@@ -29,6 +29,11 @@ public final class t0 {
         return (l1_2) find(view, R.id.view_tree_view_model_store_owner);
     }
 
+    /** ViewTreeSavedStateRegistryOwner.get(view). */
+    public static Object savedStateRegistryOwner(View view) {
+        return find(view, R.id.view_tree_saved_state_registry_owner);
+    }
+
     /** SavedStateHandleSupport.getSavedStateHandlesVM(owner). */
     public static HandlesViewModel f(l1_2 owner) {
         InstanceStore store = owner.getViewModelStore();

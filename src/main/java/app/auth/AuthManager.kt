@@ -11,6 +11,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import prefs.Prefs
+import app.unread.UnreadManager
+import sync.SyncScheduler
 
 /**
  * The signed-in session: whether one is stored (loggedInState, the root UI switches on it), the
@@ -30,6 +32,11 @@ object AuthManager {
         edit.apply()
         this.user.value = user
         loggedInState.value = true
+        // Background unread polling and sync, as DevOmniApp starts them for a stored session.
+        if (!DemoMode.active) {
+            UnreadManager.schedulePolling()
+            UnreadManager.appContext?.let { SyncScheduler.start(it) }
+        }
     }
 
     /** Sign-out: tells the server in the background (outside demo mode; errors ignored), then clearSession. */
@@ -47,6 +54,7 @@ object AuthManager {
         Prefs.plain?.edit()?.putBoolean("demo.mode.active", false)?.apply()
         user.value = null
         loggedInState.value = false
+        SyncScheduler.stop()
     }
 
     /** Reloads the current user (GET /api/users/me). */

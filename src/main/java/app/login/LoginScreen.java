@@ -373,7 +373,7 @@ public abstract class LoginScreen {
                 rememberedSubmit = new SubmitAction(scope, passwordModeState, passwordState, codeState, emailState, loadingState, context, errorState);
                 composerImpl.g0(rememberedSubmit);
             }
-            UiComponents.PrimaryButton(submitText, canSubmit, loading, null, (s9.a_2) (t9.n_2) rememberedSubmit, composerImpl, 0, 8);
+            UiComponents.LoadingButton(submitText, canSubmit, loading, null, (s9.a_2) (t9.n_2) rememberedSubmit, composerImpl, 0, 8);
             Object rememberedSwitch = composerImpl.L();
             // Kind 0 makes this action toggle passwordModeState and set errorState to null.
             // Switching modes therefore also dismisses any pending error.
@@ -393,7 +393,7 @@ public abstract class LoginScreen {
                 rememberedDismiss = new c0.k_2(errorState, 13);
                 composerImpl.g0(rememberedDismiss);
             }
-            UiComponents.MessageDialog(tipTitle, errorMessage, (s9.a_2) rememberedDismiss, composerImpl, 384);
+            UiComponents.ErrorDialog(tipTitle, errorMessage, (s9.a_2) rememberedDismiss, composerImpl, 384);
             b1_2 trailingLocals = l_2.a;
         } else {
             composerImpl.R();

@@ -9,7 +9,6 @@ import app.actions.StateResetAction;
 import app.theme.AppTypography;
 import app.theme.MessageColors;
 
-import app.ui.dashboard.AppScreens;
 
 import com.welderio.xyz.devomni.R;
 
@@ -116,7 +115,7 @@ public final class ScaffoldSlotLambda implements s9.f_2 {
                     rememberedValue2 = new StateResetAction(mutableState, 13);
                     impl3.g0(rememberedValue2);
                 }
-                p3_2.d((s9.a_2) rememberedValue2, null, false, null, null, AppScreens.cachedLambda9, composer3, 1572870, 62);
+                p3_2.d((s9.a_2) rememberedValue2, null, false, null, null, ChannelScreenKt.backIconLambda, composer3, 1572870, 62);
                 return unit;
         }
     }

@@ -94,7 +94,7 @@ public final class MainActivity extends BaseActivity {
         if (t0.e(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (DemoMode.findSavedStateRegistryOwner(decorView) == null) {
+        if (t0.savedStateRegistryOwner(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // The host is attached last, after the owners are in place.
