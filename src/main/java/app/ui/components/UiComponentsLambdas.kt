@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import z0.k_2
 import z0.q_2.B
 
-enum class WindowSizeClass { COMPACT, MEDIUM, EXPANDED }
+enum class WindowSizeClass : app.ui.adaptive.SizeClass { COMPACT, MEDIUM, EXPANDED }
 
 class ConfirmDialogUpdate(val title: String, val message: String, val confirmText: String, val confirmEnabled: Boolean,
     val onConfirm: s9.a_2, val onDismiss: s9.a_2, val changed: Int) : s9.e_2 {
