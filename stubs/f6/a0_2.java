@@ -12,6 +12,16 @@ public final class a0_2 {
         return new m7.b_2(new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, 512, 512, hints));
     }
 
+    /** SavedStateReader.getSavedState(key). */
+    public static android.os.Bundle E(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    /** SavedStateReader.getSavedStateList(key). */
+    public static java.util.ArrayList F(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
+
     public static void Y() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

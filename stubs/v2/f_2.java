@@ -10,6 +10,11 @@ public class f_2 {
         return context(composer).getString(id, formatArgs);
     }
 
+    /** rememberNavController's saver restore: createNavController(context) (navigation-compose, merged into this class). */
+    public static x4.l_2 e(android.content.Context context) {
+        return new x4.d0_2(context);
+    }
+
     static android.content.Context context(Object composer) {
         return (android.content.Context) ((z0.h0_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }

@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** SavedStateReader's keyNotFoundError. */
+    public static void y(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+
     public static d.g_2 H(ActivityResultContract contract, s9.c_2 onResult, z0.k_2 composer, int changed) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
     }

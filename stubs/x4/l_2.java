@@ -19,6 +19,10 @@ import navigation.compose.i_2;
 
 public class l_2 {
     public final Context a;
+    /** NavControllerImpl, whose restored-state fields the nav saver writes (compile-only). */
+    public final app.dispatch.p_2 b = new app.dispatch.p_2();
+    /** deepLinkHandled. */
+    public boolean e;
     public final LinkedHashMap<String, i_2> graph = new LinkedHashMap<>();
     public final y4.j_2 composeNavigator = new y4.j_2(this);
     public final MutableStateFlow<List<f_2>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());

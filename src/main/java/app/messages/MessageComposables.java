@@ -108,6 +108,23 @@ public abstract class MessageComposables {
         titleFieldLabel = new j1.h_2(-1737622827, content10, false);
     }
 
+    // The names other files read these holders by (map-own §6).
+    public static final j1.h_2 titleContent = screenContent6, cancelIcon = screenContent12, messageActionIcon = screenContent13,
+            exportIcon = screenContent14, editIcon = screenContent15, composableLambda8 = widgetContent8;
+
+    /** MessageEditor under the name the message detail body calls it by. */
+    public static final void editForm(String title, kotlin.jvm.functions.Function1 onTitleChange, String body,
+            kotlin.jvm.functions.Function1 onBodyChange, boolean preview, kotlin.jvm.functions.Function1 onPreviewChange,
+            boolean notifyTeam, kotlin.jvm.functions.Function1 onNotifyTeamChange, z0.k_2 composer, int changed) {
+        MessageEditor(title, s9.c_2.of(onTitleChange), body, s9.c_2.of(onBodyChange), preview, s9.c_2.of(onPreviewChange),
+                notifyTeam, s9.c_2.of(onNotifyTeamChange), composer, changed);
+    }
+
+    /** HtmlPreview under the name the message detail body calls it by. */
+    public static final void markdownView(String html, p1.q_2 modifier, z0.k_2 composer, int changed) {
+        HtmlPreview(html, modifier, composer, changed);
+    }
+
     /**
      * Editor for a message's title and body, with an edit/preview switch, a byte counter and a
      * notify-team switch. It holds no state of its own: every value comes from the caller and

@@ -1,0 +1,35 @@
+package c0;
+
+import android.content.Context;
+
+import com.welderio.xyz.devomni.model.MessageModel;
+
+/**
+ * App click actions over three captured values, merged by R8 into one class and told apart by kind.
+ * Kind 5 shares a message: its raw text (the shown content when that cannot be fetched) in a send intent.
+ */
+public final class l_2 implements s9.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public l_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 5:
+                ea.y_2.t((kotlinx.coroutines.CoroutineScope) third, null, null, new ShareMessage((Context) first, (MessageModel) second), 3);
+                break;
+            default:
+                throw new IllegalStateException("c0.l_2 kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
