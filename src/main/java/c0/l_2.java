@@ -1,10 +1,14 @@
 package c0;
 
+import android.content.Context;
+
+import com.welderio.xyz.devomni.model.MessageModel;
 import com.welderio.xyz.devomni.model.UserInfo;
 
 /**
  * App click actions over three captured values, merged by R8 into one class and told apart by kind.
- * Kind 8 opens the nickname dialog filled with the current nickname; kind 9 opens the password
+ * Kind 5 shares a message: its raw text (the shown content when that cannot be fetched) in a send
+ * intent. Kind 8 opens the nickname dialog filled with the current nickname; kind 9 opens the password
  * dialog with both fields cleared.
  */
 public final class l_2 implements s9.a_2 {
@@ -23,6 +27,9 @@ public final class l_2 implements s9.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 5:
+                ea.y_2.t((kotlinx.coroutines.CoroutineScope) third, null, null, new ShareMessage((Context) first, (MessageModel) second), 3);
+                break;
             case 8: {
                 UserInfo user = (UserInfo) ((z0.t2_2) first).getValue();
                 String nickname = user != null ? user.nickname : null;
