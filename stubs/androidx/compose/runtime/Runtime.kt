@@ -50,3 +50,6 @@ fun rememberCoroutineScope(): CoroutineScope = keyed { c ->
 @Suppress("UNCHECKED_CAST")
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     keyed { c -> z0.q_2.i(this, value, context, c, 0, 0) as State<T> }
+
+/** The composer composing now (androidx.compose.runtime.currentComposer). */
+val currentComposer: Composer get() = (h0_2.current ?: error("not composing")) as Composer

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,17 +27,18 @@ import com.welderio.xyz.devomni.model.MessageModel
 import api.ApiClient
 import api.AppException
 import api.CancelledException
-import app.ui.components.UiComponents
+import app.ui.dashboard.UiComponents
 import app.ui.screens.ScreenContent
 import app.ui.theme.AppColors
 import app.ui.theme.AppDimens
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 
-val loadingLambda: @Composable () -> Unit = ScreenContent(20)
+@JvmField val detailPane: @Composable () -> Unit = { ScreenContent(20).invoke(currentComposer, 0) }
 
-val messageCardLambda: @Composable () -> Unit = ScreenContent(21)
+@JvmField val messageCardLambda: @Composable () -> Unit = { ScreenContent(21).invoke(currentComposer, 0) }
 
-val errorLambda: @Composable () -> Unit = ScreenContent(22)
+val errorLambda: @Composable () -> Unit = { ScreenContent(22).invoke(currentComposer, 0) }
 
 @Composable
 fun MessageListPage(
@@ -137,13 +139,13 @@ suspend fun loadNextPage(
                 "pageSize" to "20",
             ),
             body = null,
-            serializer = PagedMessages.serializer(),
-            diagLabel = "PagedMessages"
+            serializer = PagedMessages.Companion.serializer() as KSerializer<PagedMessages>,
+            typeName = "PagedMessages"
         )
 
         // A null data list counts as empty. An append keeps existing rows, while a replace
         // discards them.
-        messages.value = if (!replaceId) messages.value + (pagedMessages.list ?: emptyList()) else pagedMessages.list ?: emptyList()
+        messages.value = if (!replaceId) messages.value + (pagedMessages.list as List<MessageModel>? ?: emptyList()) else pagedMessages.list as List<MessageModel>? ?: emptyList()
         // hasMore compares the accumulated count with the server total. For example, 40 rows held
         // with a total of 45 means more remain, so another page of 20 is requested.
         hasMore.value = messages.value.size < pagedMessages.total
