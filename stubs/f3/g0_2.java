@@ -3,4 +3,6 @@ package f3;
 
 public class g0_2 {
     public long b;
+    /** the composition range (a TextRange or null) */
+    public Object c;
 }

@@ -3,4 +3,6 @@ package h0;
 
 public class b1_2 {
     public i1_2 a;
+    /** whether the field shows a selection / has focus (drawn by TaskDispatcher kind 6) */
+    public z0.y0_2 s, t;
 }

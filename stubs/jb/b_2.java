@@ -6,4 +6,14 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** Rect.roundToIntRect as a packed IntOffset (BackgroundTask kind 9; compile-only) */
+    public static long i0(Object rect) {
+        return 0L;
+    }
+
+    /** the group path from a slot-table reader (BackgroundTask kind 13; compile-only) */
+    public static java.util.ArrayList q0(c1.g_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

@@ -8,4 +8,9 @@ public class s_2 {
     public s_2(long packed) {
         a = packed;
     }
+
+    /** IntSize equality on packed sizes */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
 }

@@ -2,4 +2,24 @@
 package sync;
 
 public class g2_2 {
+    /** BackgroundTask kind 17 reads it as Compose's TextFieldSelectionManager: b offset mapping, d field state, r dragged handle, i drag position, m text, n value. */
+    public interface OffsetMapping {
+        int q(int offset);
+    }
+
+    public OffsetMapping b;
+    public app.render.b1_2 d;
+    public z0.y0_2 r;
+
+    public v1.e_2 i() {
+        return null;
+    }
+
+    public app.mapping.i_2 m() {
+        return null;
+    }
+
+    public f3.g0_2 n() {
+        return null;
+    }
 }

@@ -17,6 +17,10 @@ public abstract class a1_2 {
 
     public abstract void D(float fraction);
 
+    /** sets the observer of its state (TaskDispatcher kind 24) */
+    public void E(n1.y_2 observer) {
+    }
+
     public abstract void n(Object target);
 
     public abstract Object y();

@@ -3,4 +3,8 @@ package y1;
 
 public interface f_2 {
     Object Companion = new Object();
+
+    /** drawRect$default(scope, brush, topLeft, size, alpha, style, mask); drawing is not modelled. */
+    static void z0(Object scope, w1.u_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
 }

@@ -32,6 +32,12 @@ public class h0_2 implements k_2 {
     public long T, compoundKeyHash;
     /** Tooling leftovers, never set. */
     public Object C;
+    /** Tooling leftovers: the slot table (c, never set) and the source-info path (E, empty). */
+    public c1.h_2 c;
+
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
     /** An R8 leftover read and never used (map-compose-runtime: a_3); always null. */
     public androidx.lifecycle.z0_2 a_3;
     /** The composition's coroutine scope (made by z0.q_2 when first needed). */

@@ -3,10 +3,15 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
 
-public final class h0_2 {
+public final class h0_2 implements kotlin.jvm.functions.Function2 {
     public h0_2(Object a, Object b, Continuation completion, int kind) {
     }
 
     public h0_2(Object a, Continuation completion, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -3,4 +3,9 @@ package app.render;
 
 public class f2_2 {
     public a3.u0 a;
+
+    /** BackgroundTask kind 17: a position translated into the text layout */
+    public long d(long position) {
+        return position;
+    }
 }

@@ -1,0 +1,8 @@
+// Compile-only stand-in for Compose's SelectionManager under a renamed name (f = the selection, e = the dragged handle).
+package sync;
+
+public abstract class i1_2 {
+    public abstract f0_2 f();
+
+    public abstract app.render.l0_2 e();
+}
