@@ -37,7 +37,7 @@ class SubmitAction(
                     // previous value.
                     outputField.value = input
                 } catch (ex: Exception) {
-                    ProfileScreen.setErrorMessage(context, errorState, ex)
+                    ProfileScreen.setErrorMessage(context, errorState as z0.y0_2<*>, ex)
                 }
             }
             else -> {
@@ -54,10 +54,10 @@ class SubmitAction(
                     // project name in place.
                     primaryField.value = ""
                     AppScreens.loadProjects(context, secondaryField as MutableState<String>, outputField, errorState)
-                } catch (e: AppException.CancelledException) {
+                } catch (e: api.CancelledException) {
                     // Cancelled requests are not reported to the user
                 } catch (e: AppException) {
-                    errorState.value = e.toUserMessage(context = context)
+                    errorState.value = e.toUserMessage(context)
                 } catch (e: Exception) {
                     errorState.value = e.message
                 }

@@ -1059,4 +1059,13 @@ public abstract class UiComponents {
         }
         return WindowSizeClass.EXPANDED;
     }
+
+    // The names ProfileScreen2 calls these composables by (map-own §6).
+    public static void avatar(String text, float size, z0.k_2 composer, int changed) {
+        LetterAvatar(text, size, composer, changed);
+    }
+
+    public static void settingsItem(String title, String subtitle, long titleColor, boolean showChevron, s9.a_2 onClick, z0.k_2 composer, int changed, int defaults) {
+        NavigationRow(title, subtitle, titleColor, showChevron, onClick, composer, changed, defaults);
+    }
 }
