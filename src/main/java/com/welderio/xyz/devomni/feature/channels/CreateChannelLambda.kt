@@ -20,7 +20,7 @@ class CreateChannelLambda(
     private val loading: y0_2<Boolean>,
     private val scope: CoroutineScope,
     private val resultState: y0_2<ChannelSubmitResult?>,
-    private val callbacks: u_2,
+    private val callbacks: u_2<Any?>,
     private val context: Context,
     private val errorState: y0_2<String?>
 ) : suspend (CoroutineScope) -> Unit {
