@@ -3,7 +3,7 @@ package s9;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3 {
+public interface f_2 extends Function3, functions.RequestSender {
     Object e(Object p1, Object p2, Object p3);
 
     /** A continuation passed last by served code is wrapped so that Java bodies may cast it to i9.c_2. */
