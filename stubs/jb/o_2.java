@@ -9,4 +9,14 @@ public final class o_2 {
     public static int P(e6.m0_2 state) {
         return state.ordinal();
     }
+
+    /** material-icons' Outlined.ErrorOutline getter (the error state's icon). */
+    public static c2.h_2 A() {
+        return new c2.h_2("Outlined.ErrorOutline");
+    }
+
+    /** material-icons' Outlined.Inbox getter (the empty message list's icon). */
+    public static c2.h_2 y() {
+        return new c2.h_2("Outlined.Inbox");
+    }
 }

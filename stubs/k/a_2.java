@@ -10,4 +10,8 @@ public final class a_2 {
     public static SerialDescriptor f(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /** Backing fields of material-icons' cached ImageVectors (CreateNewFolder, Group), filled by their first user. */
+    public static c2.h_2 g;
+    public static c2.h_2 h;
 }

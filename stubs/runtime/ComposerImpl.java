@@ -4,6 +4,9 @@ package runtime;
 import android.content.Context;
 
 public class ComposerImpl extends z0.ComposerImpl {
+    /** An R8 leftover read and never used (map-compose-runtime: a_3); always null. */
+    public androidx.lifecycle.z0_2 lifecycleRef;
+
     public ComposerImpl(Context context) {
         super(context);
     }

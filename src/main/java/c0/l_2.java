@@ -3,13 +3,15 @@ package c0;
 import android.content.Context;
 
 import com.welderio.xyz.devomni.model.MessageModel;
+import com.welderio.xyz.devomni.model.ProjectModel;
 import com.welderio.xyz.devomni.model.UserInfo;
 
 /**
  * App click actions over three captured values, merged by R8 into one class and told apart by kind.
  * Kind 5 shares a message: its raw text (the shown content when that cannot be fetched) in a send
  * intent. Kind 8 opens the nickname dialog filled with the current nickname; kind 9 opens the password
- * dialog with both fields cleared.
+ * dialog with both fields cleared. Kind 12 opens the rename dialog of the project settings filled with
+ * the project's name.
  */
 public final class l_2 implements s9.a_2 {
     public final Object first;
@@ -40,6 +42,10 @@ public final class l_2 implements s9.a_2 {
             case 9:
                 ((z0.y0_2) first).setValue("");
                 ((z0.y0_2) second).setValue("");
+                ((z0.y0_2) third).setValue(Boolean.TRUE);
+                break;
+            case 12:
+                ((z0.y0_2) second).setValue(((ProjectModel) first).name);
                 ((z0.y0_2) third).setValue(Boolean.TRUE);
                 break;
             default:

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import api.ApiClient
 import api.AppException
 import app.ui.dashboard.AppScreens
+import com.welderio.xyz.devomni.model.ProjectModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -53,7 +54,7 @@ class SubmitAction(
                     // Reached only after the POST succeeds, so a failed request leaves the typed
                     // project name in place.
                     primaryField.value = ""
-                    AppScreens.loadProjects(context, secondaryField as MutableState<String>, outputField, errorState)
+                    AppScreens.loadProjects(context, secondaryField as MutableState<Boolean>, outputField as MutableState<List<ProjectModel>>, errorState)
                 } catch (e: api.CancelledException) {
                     // Cancelled requests are not reported to the user
                 } catch (e: AppException) {

@@ -26,7 +26,7 @@ suspend fun save(
     flagState: MutableState<Boolean>
 ) {
     try {
-        ApiClient.sendWithoutResult(
+        ApiClient.sendWithoutResultWithToken(
             method = "POST",
             path = "/api/api-endpoints",
             body = ApiClient.json.encodeToString(

@@ -304,7 +304,7 @@ public final class ProjectContentLambda
                 String string = (String) third;
                 ui.ModifierFactory modifierFactory = (ui.ModifierFactory) second;
                 functions.OnDoneCallback onDoneCallback = (functions.OnDoneCallback) first;
-                UiComponents.LinkButton(string, modifierFactory, onDoneCallback, (runtime.Composer) object, runtime.Updater.changedFlags(1));
+                UiComponents.LinkButton(string, modifierFactory, s9.a_2.of(onDoneCallback), (runtime.Composer) object, runtime.Updater.changedFlags(1));
                 return unitResult;
             }
             case 2: {

@@ -59,7 +59,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                     pressValue = z0.q_2.t(null)
                     composer.g0(pressValue)
                 }
-                val pressState = pressValue as z0.y0_2
+                val pressState = pressValue as z0.y0_2<*>
                 val listenerState = z0.q_2.y(listener, composer)
                 val changed = composer.f(interactionSource)
                 var disposeValue = composer.L()
@@ -136,7 +136,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
                     stateValue = z0.q_2.n(initialValue)
                     composer.g0(stateValue)
                 }
-                val outVal = stateValue as t2_2
+                val outVal = stateValue as t2_2<*>
                 var animValue = composer.L()
                 if (animValue === empty) {
                     // The animatable starts from the state's value at creation time and is never
@@ -270,8 +270,8 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?, @JvmFi
             }
 
             5 -> {
-                val data: t2_2 = primary as z0.y0_2
-                val isLoading: t2_2 = tertiary as z0.y0_2
+                val data: t2_2<*> = primary as z0.y0_2<*>
+                val isLoading: t2_2<*> = tertiary as z0.y0_2<*>
                 val innerPadding = arg1 as a0.z1_2
                 val composer = arg2 as z0.h0_2
                 val paramKey = arg3 as Int

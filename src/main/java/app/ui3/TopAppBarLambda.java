@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.ui.events.i2_2;
 import app.ui.events.l0_2;
+import app.ui.dashboard.AppScreens;
 
 import f9.v_2;
 

@@ -1068,4 +1068,41 @@ public abstract class UiComponents {
     public static void settingsItem(String title, String subtitle, long titleColor, boolean showChevron, s9.a_2 onClick, z0.k_2 composer, int changed, int defaults) {
         NavigationRow(title, subtitle, titleColor, showChevron, onClick, composer, changed, defaults);
     }
+
+    // The names the dashboard's files call these composables by (map-own §6).
+    public static void ErrorState(c2.h_2 icon, String title, String subtitle, long tint, q_2 modifier, s9.e_2 trailing, z0.k_2 composer, int changed, int defaults) {
+        IconTitleRow(icon, title, subtitle, tint, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static void EmptyState(c2.h_2 icon, String title, String subtitle, long tint, q_2 modifier, s9.e_2 trailing, z0.k_2 composer, int changed, int defaults) {
+        IconTitleRow(icon, title, subtitle, tint, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static void InfoCard(q_2 modifier, s9.a_2 onClick, j1.h_2 content, z0.k_2 composer, int changed, int defaults) {
+        ClickableContainer(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static void BrandCard(q_2 modifier, s9.a_2 onClick, j1.h_2 content, z0.k_2 composer, int changed, int defaults) {
+        ClickableContainer(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static void StatusBadge(String text, long textColor, long backgroundColor, q_2 modifier, z0.k_2 composer, int changed, int defaults) {
+        LabeledText(text, textColor, backgroundColor, modifier, composer, changed, defaults);
+    }
+
+    public static void Badge(String text, long textColor, long backgroundColor, q_2 modifier, z0.k_2 composer, int changed, int defaults) {
+        LabeledText(text, textColor, backgroundColor, modifier, composer, changed, defaults);
+    }
+
+    public static void Avatar(String text, float size, z0.k_2 composer, int changed) {
+        LetterAvatar(text, size, composer, changed);
+    }
+
+    public static void settingsRow(String title, String subtitle, long titleColor, boolean showChevron, s9.a_2 onClick, z0.k_2 composer, int changed, int defaults) {
+        NavigationRow(title, subtitle, titleColor, showChevron, onClick, composer, changed, defaults);
+    }
+
+    public static void sectionHeader(String text, z0.k_2 composer, int changed) {
+        CaptionText(text, composer, changed);
+    }
 }

@@ -59,8 +59,9 @@ import api.CancelledException
 import app.channel.ui.WebLoginComposables
 import app.events.AppEvents
 import app.scan.QrScanContract
+import app.actions.AppScreenLambda
+import app.channel.ui.ButtonLabelLambda
 import app.ui.components2.AppState
-import app.ui.components.UiComponents
 import app.ui.theme.AppColors
 import app.ui.theme.AppShapes
 import app.ui.theme.AppSpacing
@@ -622,6 +623,7 @@ object AppScreens {
      * Replaces the rule list on success. Nothing is cleared on failure, so earlier rules stay
      * visible.
      */
+    @JvmStatic
     suspend fun loadAlertRules(
         context: Context,
         rules: MutableState<List<AlertRule>>,
@@ -642,6 +644,7 @@ object AppScreens {
         loading.value = false
     }
 
+    @JvmStatic
     suspend fun loadApiEndpoints(
         context: Context,
         endpoints: MutableState<List<APIEndpoint>>,
@@ -658,6 +661,7 @@ object AppScreens {
         loading.value = false
     }
 
+    @JvmStatic
     suspend fun loadIncidents(
         model: Long?,
         context: Context,
@@ -668,7 +672,7 @@ object AppScreens {
         // With a null id, no request is made and no state is changed, loading included.
         if (model == null) return
         try {
-            incidents.value = ApiClient.requestAndDecode("GET", "/api/projects/$model/incidents", null, null, ListSerializer(Incident.serializer()), "List")
+            incidents.value = ApiClient.requestAndDecode("GET", "/api/projects/$model/incidents", null, null, ListSerializer(Incident.Companion.serializer()), "List")
         } catch (e: AppException) {
             if (e !is CancelledException) error.value = e.toUserMessage(context)
         } catch (e: Exception) {
@@ -677,6 +681,7 @@ object AppScreens {
         loading.value = false
     }
 
+    @JvmStatic
     suspend fun loadMembers(
         model: Long?,
         context: Context,
@@ -687,7 +692,7 @@ object AppScreens {
         // With a null id, nothing is loaded and no state is changed, loading included.
         if (model == null) return
         try {
-            members.value = ApiClient.requestAndDecode("GET", "/api/projects/$model/members", null, null, ListSerializer(MemberModel.serializer()), "List")
+            members.value = ApiClient.requestAndDecode("GET", "/api/projects/$model/members", null, null, ListSerializer(MemberModel.Companion.serializer()), "List")
         } catch (e: AppException) {
             if (e !is CancelledException) error.value = e.toUserMessage(context)
         } catch (e: Exception) {
@@ -722,11 +727,11 @@ object AppScreens {
                 "/api/projects/${model.id}/messages",
                 mapOf("page" to nextPage.toString(), "pageSize" to "20"),
                 null,
-                PagedMessages.serializer(),
+                PagedMessages.Companion.serializer(),
                 "PagedMessages"
             )
             // Null items are treated as an empty page, so the existing list is kept unchanged.
-            val list: List<MessageModel> = result.list ?: emptyList()
+            val list: List<MessageModel> = (result.list as List<MessageModel>?) ?: emptyList()
             messages.value = if (reset) list else messages.value + list
             // hasMore compares the accumulated count with the server's total, not the size of this
             // page. An empty project (0 items, total 0) gives false at once.
@@ -754,6 +759,7 @@ object AppScreens {
         error.value = e.message
     }
 
+    @JvmStatic
     suspend fun loadProjects(
         context: Context,
         loading: MutableState<Boolean>,
@@ -769,12 +775,12 @@ object AppScreens {
                 "/api/projects",
                 null,
                 null,
-                ListSerializer(ProjectModel.serializer()),
+                ListSerializer(ProjectModel.Companion.serializer()),
                 "List"
             )
             // Select the first project when none is selected yet
-            if (AppState.selectedProject == null)
-                AppState.selectedProject = projects.value.firstOrNull()
+            if (AppState.getProject() == null)
+                (AppState.projectState as MutableState<Any?>).value = projects.value.firstOrNull()
         } catch (e: AppException) {
             if (e !is CancelledException) error.value = e.toUserMessage(context)
         } catch (e: Exception) {
@@ -787,6 +793,7 @@ object AppScreens {
      * Kotlin's uppercase() is locale-independent, so matching ignores case. CRITICAL and ERROR
      * share one color, and any other value falls back to Neutral.
      */
+    @JvmStatic
     fun severityColor(severity: String): Color = when (severity.uppercase()) {
         "CRITICAL" -> AppColors.Error
         "ERROR" -> AppColors.Error
@@ -794,4 +801,103 @@ object AppScreens {
         else -> AppColors.Neutral
     }
 
+    // ----------------------------------------------------
+    // The compiled forms Java calls: (args..., composer, changed[, defaults]), each handing on to
+    // the composable above. The restart lambdas (IdActionHandler, MembersPanelAction,
+    // ProjectContentLambda's default case) call some of them under other names.
+    // ----------------------------------------------------
+
+    @JvmStatic
+    fun ProjectDetailScreen(model: ProjectModel?, onBack: (() -> Unit)?, onOpenMessage: (MessageModel) -> Unit, onOpenSettings: () -> Unit, composer: Any?, changed: Int) =
+        projectDetailScreen(model, onBack, onOpenMessage, onOpenSettings)
+
+    @JvmStatic
+    fun ProjectSettingsScreen(model: ProjectModel?, onBack: () -> Unit, onNavigate: (String) -> Unit, composer: Any?, changed: Int) =
+        projectSettingsScreen(model, onBack, onNavigate)
+
+    @JvmStatic
+    fun ProjectMembersDialog(model: ProjectModel?, onBack: () -> Unit, onNavigate: (String) -> Unit, composer: Any?, changed: Int) =
+        projectSettingsScreen(model, onBack, onNavigate)
+
+    @JvmStatic
+    fun AlertsScreen(model: Long?, onBack: () -> Unit, composer: Any?, changed: Int) = alertsScreen(model, onBack)
+
+    @JvmStatic
+    fun DashboardScreen(model: Long?, onBack: () -> Unit, composer: Any?, changed: Int) = dashboardScreen(model, onBack)
+
+    @JvmStatic
+    fun EndpointsScreen(model: Long?, onBack: () -> Unit, composer: Any?, changed: Int) = endpointsScreen(model, onBack)
+
+    @JvmStatic
+    fun IncidentsScreen(model: Long?, onBack: () -> Unit, composer: Any?, changed: Int) = incidentsScreen(model, onBack)
+
+    // IdActionHandler kinds 0-3: the four (Long?, onBack) screens, taken in source order.
+    @JvmStatic
+    fun ProjectOverviewScreen(model: Long?, onBack: () -> Unit, composer: Any?, changed: Int) = alertsScreen(model, onBack)
+
+    @JvmStatic
+    fun ProjectMessagesScreen(model: Long?, onBack: () -> Unit, composer: Any?, changed: Int) = dashboardScreen(model, onBack)
+
+    @JvmStatic
+    fun ProjectDetailScreen(model: Long?, onBack: () -> Unit, composer: Any?, changed: Int) = endpointsScreen(model, onBack)
+
+    @JvmStatic
+    fun ProjectSettingsScreen(model: Long?, onBack: () -> Unit, composer: Any?, changed: Int) = incidentsScreen(model, onBack)
+
+    @JvmStatic
+    fun MembersScreen(model: Long?, removeAllowed: Boolean, onBack: () -> Unit, composer: Any?, changed: Int) =
+        membersScreen(model, removeAllowed, onBack)
+
+    @JvmStatic
+    fun MessageItem(model: MessageModel, mine: Boolean, onClick: () -> Unit, onLongClick: () -> Unit, composer: Any?, changed: Int) =
+        messageItem(model, mine, onClick, onLongClick)
+
+    @JvmStatic
+    fun messageList(
+        projects: List<*>, loading: Boolean, selectedId: Long?, onCreate: () -> Unit, onScan: () -> Unit,
+        onProjectClick: (Any?) -> Unit, onClose: () -> Unit, composer: Any?, changed: Int
+    ) = messageList(projects as List<MessageModel>, loading, selectedId, onCreate, onScan, onProjectClick, onClose)
+
+    @JvmStatic
+    fun content(onOpenProjectCompact: () -> Unit, onOpenMessage: (MessageModel) -> Unit, onOpenSettings: () -> Unit, composer: Any?, changed: Int) =
+        scanScreen(onOpenProjectCompact, onOpenMessage, onOpenSettings)
+
+    @JvmStatic
+    fun labeledText(label: String, value: String, composer: Any?, changed: Int) = labeledText(label, value)
+
+    @JvmStatic
+    fun detailRow(label: String, value: String, composer: Any?, changed: Int) = labeledText(label, value)
+
+    @JvmStatic
+    fun statCard(title: String, value: String, color: Color, composer: Any?, changed: Int, defaults: Int) =
+        if (defaults and 4 != 0) statCard(title, value) else statCard(title, value, color)
+
+    @JvmStatic
+    suspend fun loadProject(model: Long?, context: Context, members: MutableState<List<MemberModel>>, error: MutableState<String?>, loading: MutableState<Boolean>) =
+        loadMembers(model, context, members, error, loading)
+
+    @JvmStatic
+    suspend fun loadMembers(
+        model: ProjectModel, context: Context, loading: MutableState<Boolean>, page: MutableIntState,
+        messages: MutableState<List<MessageModel>>, hasMore: MutableState<Boolean>, error: MutableState<String?>, reset: Boolean
+    ) = loadMessagesPage(model, context, loading, page, messages, hasMore, error, reset)
+
+    // ComposableSingletons: the shared labels and icons (ButtonLabelLambda, AppScreenLambda bodies).
+    @JvmField val cachedLambda5 = j1.h_2(-1553432810, ButtonLabelLambda(19), false)
+    @JvmField val cachedLambda6 = j1.h_2(1946210167, ButtonLabelLambda(20), false)
+    @JvmField val otherStatusContent = j1.h_2(-1074953480, ButtonLabelLambda(21), false)
+    @JvmField val cachedLambda8 = j1.h_2(1223413930, ButtonLabelLambda(9), false)
+    @JvmField val cachedLambda9 = j1.h_2(-2030470185, AppScreenLambda(8, 0), false)
+    @JvmField val cachedLambda11 = j1.h_2(1586314252, ButtonLabelLambda(13), false)
+    @JvmField val cachedLambda13 = j1.h_2(-628717070, AppScreenLambda(6, 0), false)
+    @JvmField val cachedLambda14 = j1.h_2(-1939112433, AppScreenLambda(7, 0), false)
+    @JvmField val cachedLambda16 = j1.h_2(1171564785, AppScreenLambda(11, 0), false)
+    @JvmField val cachedLambda20 = j1.h_2(-1302442740, ButtonLabelLambda(14), false)
+    @JvmField val cachedLambda22 = j1.h_2(-1811049521, AppScreenLambda(15, 0), false)
+    @JvmField val cachedLambda24 = j1.h_2(1403787339, ButtonLabelLambda(16), false)
+    @JvmField val cachedLambda26 = j1.h_2(-1236217838, AppScreenLambda(17, 0), false)
+    @JvmField val projectButtonContent = j1.h_2(1687614290, ButtonLabelLambda(23), false)
+    @JvmField val dialogButtonContent = j1.h_2(-2061216101, ButtonLabelLambda(26), false)
+    @JvmField val leadingActionIcon = j1.h_2(1014549237, AppScreenLambda(19, 0), false)
+    @JvmField val trailingActionIcon = j1.h_2(-359107534, AppScreenLambda(20, 0), false)
 }

@@ -24,7 +24,7 @@ suspend fun requestProjectInvite(
             body = kotlinx.serialization.json.JsonObject(
                 mapOf("expiresInHours" to kotlinx.serialization.json.JsonPrimitive(72))
             ).let { jo -> ApiClient.json.encodeToString(kotlinx.serialization.json.JsonObject.serializer(), jo) },
-            deserializer = ProjectQRCodeInfo.serializer().nullable, typeName = "ProjectQRCodeInfo"
+            serializer = ProjectQRCodeInfo.Companion.serializer().nullable, typeName = "ProjectQRCodeInfo"
         )
     } catch (e: Exception) {
         handleError(context, status, e)
@@ -45,7 +45,7 @@ suspend fun createProjectSecret(
             path = "/api/projects/${project.id}/secret",
             null,
             "{}",
-            deserializer = SecretInfo.serializer().nullable, typeName = "SecretInfo"
+            serializer = SecretInfo.serializer().nullable, typeName = "SecretInfo"
         )
     } catch (e: Exception) {
         handleError(context, status, e)

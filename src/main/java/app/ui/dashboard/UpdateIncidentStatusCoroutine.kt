@@ -26,7 +26,7 @@ class UpdateIncidentStatusCoroutine(
                 "/api/projects/${projectId}/incidents/${incident.incidentId}/status", body)
             // Cleared only after the PATCH succeeds; on any failure loadingState keeps its value.
             loadingState.value = null
-            AppScreens.loadIncidents(projectId, context, firstState, errorState, secondState)
+            AppScreens.loadIncidents(projectId, context, firstState.cast(), errorState, secondState.cast())
         } catch (e: AppException) {
             // CancelledException is an AppException but is ignored, so cancelling leaves
             // errorState untouched; non-AppException errors show their raw message.

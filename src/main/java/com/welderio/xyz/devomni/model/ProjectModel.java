@@ -74,6 +74,11 @@ public final class ProjectModel {
         return Intrinsics.areEqual(this.role, "owner");
     }
 
+    /** The settings screen's name for isOwner (invite, secret and danger sections). */
+    public final boolean canManage() {
+        return isOwner();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

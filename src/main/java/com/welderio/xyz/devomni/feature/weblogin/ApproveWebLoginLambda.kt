@@ -3,6 +3,7 @@ package com.welderio.xyz.devomni.feature.weblogin
 import api.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import z0.y0_2
+import kotlin.coroutines.Continuation
 
 /**
  * Posts the approved flag for a web login token. The caller learns completion only through loading
@@ -14,6 +15,9 @@ class ApproveWebLoginLambda(
     private val onDone: () -> Unit,
     private val loading: y0_2<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(token: String, approved: Boolean, onDone: () -> Unit, loading: app.runtime.MutableState<*>, completion: Continuation<*>?) :
+        this(token, approved, onDone, loading as y0_2<Boolean>)
+
     public override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
             val body: String =
