@@ -6,9 +6,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-public final class Bundles {
-    private Bundles() {
-    }
+public class Bundles {
 
     public static Bundle bundleOf(e9.k_2[] pairs) {
         Bundle bundle = new Bundle(pairs.length);

@@ -168,7 +168,7 @@ public final class AppScreenLambda implements FormSubmitAction {
                         NavBackStackEntry backStackEntry = navEntry.backStackEntry;
                         // Read before performSave so the arguments stay separate from the saved
                         // state.
-                        Bundle args = backStackEntry.arguments();
+                        Bundle args = backStackEntry.getArguments();
                         Bundle savedState = RangeUtils.bundleOf(Arrays.copyOf(new IntPair[0], 0));
                         // The entry's saved state is written into a fresh bundle. That bundle is
                         // stored under "nav-entry-state:saved-state" below.

@@ -1,9 +1,12 @@
 // The value-change callbacks of text fields and switches: each writes the new value into its state.
 package app.ui2
 
-class PreferenceStateLambda(val state: z0.y0_2<Any?>, val kind: Int) : s9.c_2 {
+class PreferenceStateLambda(val state: Any, val kind: Int) : s9.c_2, functions.ValueChangeCallback {
     override fun j(value: Any?): Any? {
-        state.value = value
+        @Suppress("UNCHECKED_CAST")
+        (state as z0.y0_2<Any?>).value = value
         return Unit
     }
+
+    override fun invoke(value: Any?): Any? = j(value)
 }
