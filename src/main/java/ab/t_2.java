@@ -5,6 +5,8 @@ public final class t_2 implements s9.a_2 {
     public final int kind;
     public final Object item;
     public final z0.y0_2 state;
+    /** The library part (OkHttp's Http2Connection.ReaderRunnable, read by BackgroundTask kind 2): its connection. */
+    public u_2 i;
 
     public t_2(int kind, Object item, z0.y0_2 state) {
         this.kind = kind;
