@@ -5,6 +5,7 @@ public final class StringResources {
     public static String getString(int id, Object composer) {
         return v2.f_2.j(id, composer);
     }
+
     public static String stringResource(int id, Object composer) {
         return v2.f_2.j(id, composer);
     }
