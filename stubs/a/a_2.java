@@ -36,4 +36,9 @@ public final class a_2 {
             statement.close();
         }
     }
+
+    /** Compose: a wrapper composable (flag, content) whose restart lambda is ScopedContentLambda; no job reaches it; it runs content. */
+    public static void f(boolean flag, s9.e_2 content, z0.k_2 composer, int changed) {
+        content.h(composer, 0);
+    }
 }

@@ -5,4 +5,7 @@ public class g0_2 {
     public long b;
     /** the composition range (a TextRange or null) */
     public Object c;
+
+    /** the annotated text */
+    public app.mapping.i_2 a;
 }

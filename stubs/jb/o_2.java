@@ -19,4 +19,9 @@ public final class o_2 {
     public static c2.h_2 y() {
         return new c2.h_2("Outlined.Inbox");
     }
+
+    /** Okio.buffer(source) (island KeyBuilder); no job runs it, it throws. */
+    public static jb.s_2 i(kb.d_2 source) {
+        throw new UnsupportedOperationException();
+    }
 }

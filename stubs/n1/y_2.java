@@ -15,4 +15,10 @@ public class y_2 {
     public void d(Object scope, Function1 onChanged, Function0 block) {
         block.invoke();
     }
+
+    /** island CleanupTask: h the registered apply observer, a() = clear */
+    public app.ui.ContentCommitter h;
+
+    public void a() {
+    }
 }

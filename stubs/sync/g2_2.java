@@ -22,4 +22,29 @@ public class g2_2 {
     public f3.g0_2 n() {
         return null;
     }
+
+    /** Island SelectionHandler/CleanupTask: l focus requester, o drag start, t previous raw offset; k enabled, h(b) showing, r(handle) dragging, o() dispose; b/c updateSelection (statics); no job runs them. */
+    public u1.w_2 l;
+    public long o;
+    public int t;
+
+    public boolean k() {
+        return false;
+    }
+
+    public void h(boolean show) {
+    }
+
+    public void r(app.render.m0_2 handle) {
+    }
+
+    public void o() {
+    }
+
+    public static void b(g2_2 manager, app.mapping.x0_2 range) {
+    }
+
+    public static long c(g2_2 manager, f3.g0_2 value, long position, boolean isStart, boolean b, sync.j0_2 adjustment, boolean c, Object d) {
+        return 0;
+    }
 }

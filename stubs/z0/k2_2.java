@@ -2,6 +2,10 @@
 package z0;
 
 public class k2_2 implements o1.b_2 {
+    public Object b;
+    public q.l0_2 d;
+    public ga.x_2 f;
+
     public s9.c_2 l(Object channel) {
         return null;
     }

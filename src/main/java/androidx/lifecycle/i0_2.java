@@ -39,6 +39,11 @@ public final class i0_2 extends k9.i_2 implements s9.e_2 {
         this.kind = kind;
     }
 
+    /** SelectionHandler's form (kind 2, activity-compose's back-handler job, which no job here starts). */
+    public i0_2(Object a, Object b, Object c, i9.c_2 completion, int kind) {
+        this(a, b, c, null, completion, kind);
+    }
+
     @Override
     public final Object h(Object scope, Object completion) {
         return ((i0_2) p((i9.c_2) completion, scope)).r(e9.h0_2.a);

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerId (a packed long) under its obfuscated name: e = equals.
+package j2;
+
+public final class y_2 {
+    public static boolean e(long a, long b) {
+        return a == b;
+    }
+}
