@@ -2,4 +2,8 @@
 package p1;
 
 public abstract class p_2 {
+
+    /** node: g the node itself (t = isAttached) */
+    public p_2 g;
+    public boolean t;
 }

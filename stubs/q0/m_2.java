@@ -5,6 +5,10 @@ public class m_2 {
     public m_2(android.view.View view) {
     }
 
-    /** island SelectionHandler reads it as a pointer-event holder's change list */
+    /** h: the view (ActionHandler kind 1); the R8-merged SelectionHandler use reads it as a list. z() = the InputMethodManager, which no job asks for (null). */
     public Object h;
+
+    public android.view.inputmethod.InputMethodManager z() {
+        return null;
+    }
 }

@@ -15,4 +15,21 @@ public class e_2 {
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** getDistance */
+    public static float c(long a) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)), y = Float.intBitsToFloat((int) a);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** Offset.minus */
+    public static long d(long a, long b) {
+        return e(a, f(-1f, b));
+    }
+
+    /** Offset.times(factor), as factor * offset */
+    public static long f(float factor, long a) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) * factor, y = Float.intBitsToFloat((int) a) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

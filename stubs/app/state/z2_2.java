@@ -23,4 +23,9 @@ public abstract class z2_2 {
     public static x2_2 e(Object events) {
         return null;
     }
+
+    /** The suspend body RetryContinuation re-enters; no job runs it, it throws. */
+    public static Object c(z2_2 node, Object a, Object b, i9.c_2 continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -20,12 +20,7 @@ public final class SplitDragState {
     * packedValue always starts at 0 here.
     */
    public SplitDragState(l1_2 orientation, int mask) {
-      l1_2 initial = orientation;
-      if ((mask & 1) != 0) {
-         initial = null;
-      }
-
-      this(0L, initial);
+      this(0L, (mask & 1) != 0 ? null : orientation);
    }
 
    /**
