@@ -5,4 +5,9 @@ public final class y_2 {
     public static boolean e(long a, long b) {
         return a == b;
     }
+
+    /** positionChange(change, ignoreConsumed); no job reaches it (zero). */
+    public static long g(z_2 change, boolean ignoreConsumed) {
+        return 0L;
+    }
 }

@@ -6,4 +6,8 @@ public abstract class p_2 {
     /** node: g the node itself (t = isAttached) */
     public p_2 g;
     public boolean t;
+
+    /** onAttach */
+    public void H0() {
+    }
 }

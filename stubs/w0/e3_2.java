@@ -8,4 +8,7 @@ public class e3_2 {
         boolean password = standin.Emit.given(dflt, 14) && visualTransformation instanceof f3.z_2;
         standin.Emit.textField(composer, value, onValueChange, modifier, standin.Emit.given(dflt, 6) ? label : null, password);
     }
+
+    /** TextFieldDefaults' preloaded float constant (ContainerComposable) */
+    public static float a;
 }
