@@ -3,17 +3,10 @@ package com.welderio.xyz.devomni;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonElementKt;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import prefs.Prefs;
 
 /**
  * The start: the stand-in server on a free port, DevOmniApp and MainActivity against it, the screen
@@ -46,13 +39,7 @@ public class AppStartTest extends AppTest {
 
     @Test
     public void storedSessionSkipsLogin() throws Exception {
-        String body = "{\"email\":\"user@example.com\",\"password\":\"secret123\",\"deviceId\":\"d\"}";
-        String reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.getBaseUrl() + "/api/auth/password/login"))
-                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
-                HttpResponse.BodyHandlers.ofString()).body();
-        String token = JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(
-                Json.Default.parseToJsonElement(reply)).get("data")).get("token")).getContent();
-        Prefs.secure.edit().putString("auth_token", token).commit();
+        storeSession();
         RuntimeEnvironment.getApplication().onCreate(); // the process starting again with the stored session
         Screen screen = launch();
         assertFalse(screen.show(), screen.shows("Email"));

@@ -1,12 +1,22 @@
 package com.welderio.xyz.devomni;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import api.ApiClient;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import prefs.Prefs;
 import server.StandInServer;
 
 /** The app as a user starts it: the stand-in server on a free port, DevOmniApp and MainActivity against it. */
@@ -26,6 +36,17 @@ public abstract class AppTest {
         server.stop();
     }
 
+    /** Signs the seeded user in on the server and stores the token as a signed-in app keeps it. */
+    void storeSession() throws Exception {
+        String body = "{\"email\":\"user@example.com\",\"password\":\"secret123\",\"deviceId\":\"d\"}";
+        String reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.getBaseUrl() + "/api/auth/password/login"))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+                HttpResponse.BodyHandlers.ofString()).body();
+        String token = JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(
+                Json.Default.parseToJsonElement(reply)).get("data")).get("token")).getContent();
+        Prefs.secure.edit().putString("auth_token", token).commit();
+    }
+
     /** Launches MainActivity and lets the first composition and any requests it starts settle. */
     static Screen launch() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -34,14 +55,18 @@ public abstract class AppTest {
 
     /** Runs the main looper for about a second, so that requests on other threads come back. */
     static Screen settle(Screen screen) {
+        settle();
+        return screen;
+    }
+
+    static void settle() {
         try {
             for (int i = 0; i < 40; i++) {
-                screen.idle();
+                shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(25);
             }
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        return screen;
     }
 }
