@@ -124,10 +124,11 @@ object ApiClient {
     }
 
     /**
-     * Moved to the IO dispatcher because the call blocks.
+     * Moved to the IO dispatcher because the call blocks. Runs the request dispatcher (k0_2 kind 3):
+     * in demo mode the demo backend answers, otherwise it hands on to performRequest.
      */
     suspend fun sendRaw(method: String, path: String, query: Map<String, String>? = null, body: String? = null): String =
-        withContext(Dispatchers.IO) { sendRequest(method, path, query, body) }
+        withContext(Dispatchers.IO) { androidx.lifecycle.k0_2(method, path, body, query, 3).r() as String }
 
     suspend fun <T> requestAndDecode(
         method: String,

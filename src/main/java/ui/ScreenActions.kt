@@ -5,8 +5,6 @@ package ui
 
 import android.content.Context
 import api.ApiClient
-import api.AppException
-import api.CancelledException
 import app.ui.components2.AppState
 import com.welderio.xyz.devomni.model.APIEndpoint
 import com.welderio.xyz.devomni.model.AlertRule
@@ -29,9 +27,7 @@ object ScreenActions {
         if (AppState.getProject() == null) AppState.projectState.value = (projects.value as? List<*>)?.firstOrNull()
     }
 
-    fun showError(context: Context, error: y0_2<Any?>, e: Exception) {
-        if (e !is AppException) error.value = e.message else if (e !is CancelledException) error.value = e.toUserMessage(context)
-    }
+    fun showError(context: Context, error: y0_2<Any?>, e: Exception) = settings.SettingsSupport.reportError(context, error, e)
 
     private suspend fun <T> load(context: Context, list: y0_2<Any?>, error: y0_2<Any?>, loading: y0_2<Any?>, path: String, item: KSerializer<T>) {
         try {
