@@ -1,12 +1,9 @@
 package auth
 
-import api.ApiClient
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
+import app.login.LoginScreen
 
 /** Request bodies of the auth calls. */
 object AuthRequests {
-    /** One JSON object of string values, in argument order (a repeated key keeps its place, the later value wins); ≡ LoginScreen.toJsonBody, ProfileScreen.toJsonString. */
-    fun jsonBody(vararg pairs: Pair<String, String>): String =
-        ApiClient.json.encodeToString(JsonObject.serializer(), JsonObject(mapOf(*pairs).mapValues { JsonPrimitive(it.value) }))
+    /** One JSON object of string values, in argument order: LoginScreen.toJsonBody (≡ ProfileScreen.toJsonString). */
+    fun jsonBody(vararg pairs: Pair<String, String>): String = LoginScreen.toJsonBody(*pairs.map { e9.k_2(it.first, it.second) }.toTypedArray())
 }
