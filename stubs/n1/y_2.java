@@ -21,4 +21,16 @@ public class y_2 {
 
     public void a() {
     }
+
+    /** DispatchTask kind 24: f the observed scope maps (a MutableVector: g content, i size), c() = whether changes are pending */
+    public final Vector f = new Vector();
+
+    public boolean c() {
+        return false;
+    }
+
+    public static class Vector {
+        public Object[] g = new Object[0];
+        public int i;
+    }
 }

@@ -3,4 +3,9 @@ package o0;
 
 public abstract class d_2 {
     public abstract Object y0(n2.z_2 coordinates);
+
+    /** DispatchTask kind 18; no job reaches it (null) */
+    public Object v0() {
+        return null;
+    }
 }

@@ -12,4 +12,8 @@ public class l0_2 {
     public boolean j(Object element) {
         return false;
     }
+
+    /** clear */
+    public void b() {
+    }
 }

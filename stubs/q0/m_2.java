@@ -11,4 +11,9 @@ public class m_2 {
     public android.view.inputmethod.InputMethodManager z() {
         return null;
     }
+
+    /** DispatchTask kind 6 reads the merged name as a SQLite open-helper factory (b = open by name); no job reaches it (null). */
+    public Object b(String name) {
+        return null;
+    }
 }

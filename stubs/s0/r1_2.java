@@ -9,4 +9,7 @@ public abstract class r1_2 {
     public abstract java.util.ArrayList c(n2.z_2 coordinates);
 
     public abstract Selections a();
+
+    /** the id counter (DispatchTask kind 10) */
+    public final java.util.concurrent.atomic.AtomicLong d = new java.util.concurrent.atomic.AtomicLong(1);
 }

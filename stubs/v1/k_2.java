@@ -8,4 +8,9 @@ public class k_2 {
     public k_2(long packed) {
         a = packed;
     }
+
+    /** isEmpty (width or height not positive) */
+    public static boolean c(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
 }

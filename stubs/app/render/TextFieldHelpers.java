@@ -5,4 +5,8 @@ public final class TextFieldHelpers {
     public static void container(ui.ModifierFactory modifier, material.BoxConfig config, compose.ComposableContent content, runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** foundation's validateMinMaxLines; no job reaches it (no check here) */
+    public static void validateLineLimits(int minLines, int maxLines) {
+    }
 }

@@ -1,0 +1,5 @@
+// Compile-only stand-in for androidx.compose.ui.text.input.VisualTransformation under a renamed name (ListContentLambda); a type only.
+package input;
+
+public class VisualTransform {
+}
