@@ -1,10 +1,23 @@
-// Compile-only stand-in for androidx.compose.ui.text.MultiParagraph under its obfuscated name (d = line of an offset, f/b = a line's top/bottom).
+// Compile-only stand-in for androidx.compose.ui.text.MultiParagraph under its obfuscated name (a intrinsics, d/e width/height; d(offset) = line of an offset, f/b = a line's top/bottom); text layout is not modelled (0).
 package a3;
 
-public abstract class r_2 {
-    public abstract int d(int offset);
+public class r_2 {
+    public final t_2 a;
+    public float d, e;
 
-    public abstract float f(int line);
+    public r_2(t_2 intrinsics, long constraints, int maxLines, int overflow) {
+        a = intrinsics;
+    }
 
-    public abstract float b(int line);
+    public int d(int offset) {
+        return 0;
+    }
+
+    public float f(int line) {
+        return 0f;
+    }
+
+    public float b(int line) {
+        return 0f;
+    }
 }

@@ -17,4 +17,9 @@ public class z0_2 implements app.mapping.z0_2, app.mapping.TextStyle, app.text.T
         z0_2 s = (z0_2) style;
         return new z0_2(s.fontSize, s.fontWeight, (mask & 32) == 0 ? fontFamily : s.fontFamily);
     }
+
+    /** hasSameLayoutAffectingAttributes (compile-only: equality here) */
+    public boolean c(z0_2 other) {
+        return equals(other);
+    }
 }

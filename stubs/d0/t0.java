@@ -6,4 +6,8 @@ public class t0 {
 
     public t0(m1.h_2 registry, java.util.Map restored, m1.c_2 holder) {
     }
+
+    /** SaveableStateProvider(key, content) (BoundInvoker kind 2); no job reaches it (no-op) */
+    public void a(Object key, j1.h_2 content, z0.k_2 composer, int changed) {
+    }
 }

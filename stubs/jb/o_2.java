@@ -24,4 +24,8 @@ public final class o_2 {
     public static jb.s_2 i(kb.d_2 source) {
         throw new UnsupportedOperationException();
     }
+
+    /** Compose: LocalLifecycleOwner provider (BoundInvoker kind 7); no job reaches it (no-op). */
+    public static void e(androidx.lifecycle.u_2 lifecycleOwner, r4.c_2 owner, s9.c_2 content, z0.k_2 composer, int changed) {
+    }
 }

@@ -14,4 +14,8 @@ public final class a_2 {
     /** Backing fields of material-icons' cached ImageVectors (CreateNewFolder, Group), filled by their first user. */
     public static c2.h_2 g;
     public static c2.h_2 h;
+
+    /** Compose: a CompositionLocalProvider-like wrapper (modifier, value, content); no job reaches it (BoundInvoker kind 6; no-op). */
+    public static void b(p1.q_2 modifier, z0.s1_2 value, j1.h_2 content, z0.k_2 composer, int changed) {
+    }
 }

@@ -12,4 +12,23 @@ public final class b_2 {
     public b_2(long a) {
         this.a = a;
     }
+
+    public static final a_2 Companion = new a_2();
+
+    /** minWidth, maxWidth, maxHeight, hasBoundedWidth of packed constraints (island MeasurePolicyImpl; layout is not modelled: 0, false). */
+    public static int j(long constraints) {
+        return 0;
+    }
+
+    public static int h(long constraints) {
+        return 0;
+    }
+
+    public static int g(long constraints) {
+        return 0;
+    }
+
+    public static boolean d(long constraints) {
+        return false;
+    }
 }

@@ -13,4 +13,9 @@ public final class c_2 {
     public static int f(int height, long constraints) {
         return height;
     }
+
+    /** constrain(constraints, size): the size as is */
+    public static long d(long constraints, long size) {
+        return size;
+    }
 }

@@ -7,4 +7,9 @@ public class d_2 implements units.Density {
     public d_2(float density) {
         a = density;
     }
+
+    /** toDp(px) */
+    public float u0(int px) {
+        return px / a;
+    }
 }

@@ -2,4 +2,14 @@
 package n2;
 
 public interface v0_2 {
+
+    /** maxIntrinsicWidth (island MeasurePolicyImpl; layout is not modelled) */
+    default int b(u_2 scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    /** measure */
+    default w0_2 e(x0_2 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

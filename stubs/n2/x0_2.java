@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope under its obfuscated name (h = layout(width, height, alignmentLines, rulers, placementBlock)); layout is not modelled.
 package n2;
 
-public interface x0_2 {
+public interface x0_2 extends u_2 {
     Object h(int width, int height, java.util.Map alignmentLines, Object rulers, Object placementBlock);
 
     /** roundToPx */

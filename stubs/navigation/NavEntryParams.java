@@ -12,4 +12,7 @@ public class NavEntryParams {
     public ViewModelLifecycle viewModelStoreProvider;
     public String id;
     public Bundle savedState;
+
+    /** the entry's NavBackStackEntryImpl (LifecycleObserverAdapter kind 0); the stand-in navigation does not set it */
+    public app.dispatch.NavBackStackEntry impl;
 }

@@ -10,4 +10,7 @@ public final class ContentLayouts {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+
+    public static void notifyLayoutChanged(TextLayoutHolder holder, f3.g0_2 value, f3.w_2 offsetMapping) {
+    }
 }
