@@ -111,7 +111,7 @@ public final class MessageTopBarContent implements Function3 {
                     sendAction = new MessageSendAction(context, scope, body, error, sending, selected, subject, editResult, editing, editFlag, editNotice);
                     composerImpl.updateRememberedValue(sendAction);
                 }
-                p3_2.d((Function0) sendAction, null, sendEnabled, null, null, j1.o_2.e(-94257340, new ComposeContentLambda(sending, 1), composer), composer, 1572864, 58);
+                p3_2.d((Function0) sendAction, null, sendEnabled, null, null, j1.o_2.e(-94257340, new ComposeContentLambda((z0.y0_2) sending, 1), composer), composer, 1572864, 58);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(823485191);

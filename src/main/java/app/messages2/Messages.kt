@@ -27,6 +27,7 @@ import com.welderio.xyz.devomni.model.MessageModel
 import api.ApiClient
 import api.AppException
 import api.CancelledException
+import app.ui.components2.AppState
 import app.ui.dashboard.UiComponents
 import app.ui.screens.ScreenContent
 import app.ui.theme.AppColors
@@ -104,7 +105,7 @@ fun CompactMessagesScreen(
             loading = loading.value,
             hasMore = hasMore.value,
             totalCount = null,
-            onOpenMessage = { onOpenMessageCompact() },
+            onOpenMessage = { AppState.setMessage(it); onOpenMessageCompact() },
             onLoadMore = { replace ->
                 scope.launch { loadNextPage(context, loading, page, messages, hasMore, error, replace) }
             }
