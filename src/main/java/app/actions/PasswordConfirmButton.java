@@ -43,7 +43,7 @@ public final class PasswordConfirmButton implements s9.e_2 {
                         new SubmitAction(0, updatedText, context, oldPassword, newPassword, success, error), 3);
                 return kotlin.Unit.INSTANCE;
             };
-            w0.p3_2.f(onClick, null, false, null, null, null, ProfileScreen.SectionHeaderSlot, composer, 805306368, 510);
+            w0.p3_2.f(onClick, null, false, null, null, null, ProfileScreen.EmptyStateSlot, composer, 805306368, 510);
         } else {
             composer.R();
         }

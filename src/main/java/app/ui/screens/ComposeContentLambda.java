@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements FormSubmitAction {
                         rememberedValue = new PreferenceStateLambda(valueState, 16);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    TextFieldComponents.TextField(text, (ValueChangeCallback) rememberedValue, key, false, null, ProfileScreen.BodySlot, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFieldComponents.TextField(text, (ValueChangeCallback) rememberedValue, key, false, null, ProfileScreen.SwitchRowSlot, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     composerImpl.endReplaceGroup(true);
                     return result;
                 }
