@@ -15,4 +15,9 @@ public final class k_2 {
         }
         return bytes.toByteArray();
     }
+
+    /** fromByteArray (island DatabaseQuery); no job reads work data back, it throws */
+    public static l_2 a(byte[] bytes) {
+        throw new UnsupportedOperationException();
+    }
 }

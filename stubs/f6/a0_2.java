@@ -1,4 +1,4 @@
-// Stand-in for R8's merged static helper class f6.a0_2 (Room, SavedState, ZXing, ...): so far the ZXing member, QRCodeWriter.encode, handed on to the served zxing core, and Kotlin's CollectionsKt.throwIndexOverflow (Y).
+// Stand-in for R8's merged static helper class f6.a0_2 (Room, SavedState, ZXing, ...): the ZXing member, QRCodeWriter.encode, handed on to the served zxing core, Kotlin's CollectionsKt.throwIndexOverflow (Y), and compile-only members (each says so).
 package f6;
 
 import com.google.zxing.BarcodeFormat;
@@ -24,5 +24,10 @@ public final class a0_2 {
 
     public static void Y() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Room's getColumnIndexOrThrow (island DatabaseQuery); no job queries work specs, it throws */
+    public static int y(o5.c_2 statement, String name) {
+        throw new UnsupportedOperationException();
     }
 }

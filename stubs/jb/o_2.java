@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics jb.o_2: so far WorkManager's WorkTypeConverters.stateToInt (P); its Compose and Okio members belong beside it.
+// Stand-in for the R8-merged statics jb.o_2: WorkManager's WorkTypeConverters (P, G, D, F, E; Q, j compile-only), icons, and compile-only Okio and Compose members (each says so).
 package jb;
 
 public final class o_2 {
@@ -27,5 +27,30 @@ public final class o_2 {
 
     /** Compose: LocalLifecycleOwner provider (BoundInvoker kind 7); no job reaches it (no-op). */
     public static void e(androidx.lifecycle.u_2 lifecycleOwner, r4.c_2 owner, s9.c_2 content, z0.k_2 composer, int changed) {
+    }
+
+    /** WorkTypeConverters (island DatabaseQuery): int to State, BackoffPolicy, OutOfQuotaPolicy, NetworkType by ordinal; Q toNetworkRequest and j byteArrayToSetOfTriggers are not read back here (null). */
+    public static e6.m0_2 G(int value) {
+        return e6.m0_2.values()[value];
+    }
+
+    public static e6.a_2 D(int value) {
+        return e6.a_2.values()[value];
+    }
+
+    public static e6.j0_2 F(int value) {
+        return e6.j0_2.values()[value];
+    }
+
+    public static e6.b0_2 E(int value) {
+        return e6.b0_2.values()[value];
+    }
+
+    public static n6.h_2 Q(byte[] bytes) {
+        return null;
+    }
+
+    public static java.util.LinkedHashSet j(byte[] bytes) {
+        return null;
     }
 }

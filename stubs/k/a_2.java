@@ -1,4 +1,4 @@
-// Stand-in for R8's merged static helper class k.a_2 (Compose, kotlinx.serialization): so far the serialization member, buildSerialDescriptor, handed on to the served one.
+// Stand-in for R8's merged static helper class k.a_2 (Compose, kotlinx.serialization): buildSerialDescriptor handed on to the served one, and compile-only Compose members (each says so).
 package k;
 
 import kotlin.jvm.functions.Function1;

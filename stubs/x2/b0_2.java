@@ -2,4 +2,8 @@
 package x2;
 
 public class b0_2 {
+
+    /** set(key, value); semantics are not modelled */
+    public void a(a0_2 key, Object value) {
+    }
 }
