@@ -16,4 +16,9 @@ public final class b_2 {
     public static java.util.ArrayList q0(c1.g_2 reader, int group, Integer slot) {
         return new java.util.ArrayList();
     }
+
+    /** Density(context) (DispatchLambda kind 11) */
+    public static m3.d_2 E(android.content.Context context) {
+        return new m3.d_2(context.getResources().getDisplayMetrics().density);
+    }
 }

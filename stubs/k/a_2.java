@@ -18,4 +18,13 @@ public final class a_2 {
     /** Compose: a CompositionLocalProvider-like wrapper (modifier, value, content); no job reaches it (BoundInvoker kind 6; no-op). */
     public static void b(p1.q_2 modifier, z0.s1_2 value, j1.h_2 content, z0.k_2 composer, int changed) {
     }
+
+    /** packed Size/DpSize helpers (DispatchLambda kind 11; compile-only: as is, packed) */
+    public static long K(long size) {
+        return size;
+    }
+
+    public static long a(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -2,4 +2,7 @@
 package n2;
 
 public interface z_2 {
+
+    /** isAttached */
+    boolean H();
 }

@@ -10,4 +10,11 @@ public class z_2 extends android.widget.FrameLayout {
 
     public void e() {
     }
+
+    /** DispatchLambda kind 13: the popup content size, m = the parent layout coordinates (none here) */
+    public Object popupContentSize;
+
+    public static n2.z_2 m(z_2 popup) {
+        return null;
+    }
 }

@@ -8,4 +8,12 @@ public abstract class w1_2 {
     public abstract void p(Object target);
 
     public abstract void n(long playTimeNanos);
+
+    /** DispatchLambda kind 14: a its transition state (g = current state), d its target state */
+    public State a;
+    public z0.y0_2 d;
+
+    public interface State {
+        Object g();
+    }
 }
