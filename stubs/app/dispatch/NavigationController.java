@@ -12,4 +12,13 @@ public class NavigationController {
     public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
     public Object graph;
     public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
+
+    /** NavControllerImpl's popEntryAndUpdateBackStack and addEntryToBackStack, reached only from the islands LambdaAdapter / StateLambda; they throw */
+    public void popEntry(navigation.NavEntryParams entry, boolean saveState, collections.EntryDeque savedState) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addEntryToBackStack(navigation.NavDestination destination, android.os.Bundle arguments, navigation.NavEntryParams entry, java.util.List restored) {
+        throw new UnsupportedOperationException();
+    }
 }
