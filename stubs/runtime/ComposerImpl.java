@@ -6,6 +6,7 @@ import android.content.Context;
 public class ComposerImpl extends z0.ComposerImpl {
     /** An R8 leftover read and never used (map-compose-runtime: a_3); always null. */
     public androidx.lifecycle.z0_2 lifecycleRef;
+    public androidx.lifecycle.ResultHolder resultHolder;
 
     public ComposerImpl(Context context) {
         super(context);

@@ -9,6 +9,8 @@ public abstract class a1_2 {
     public z0.t2_2<Object> c;
     public Object d;
     public long f;
+    public kotlin.jvm.functions.Function0 g;
+    public n1.y_2 h;
     public z0.e1_2 i;
     public kotlinx.coroutines.sync.Mutex k;
     public long m;
@@ -24,6 +26,13 @@ public abstract class a1_2 {
     public abstract void n(Object target);
 
     public abstract Object y();
+
+    /** JsonMappings kind 10 (the seeking animation frame): cancel / start the seek animation (compile-only). */
+    public void z() {
+    }
+
+    public void C() {
+    }
 
     public static void u(a1_2 state) {
     }

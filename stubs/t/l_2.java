@@ -8,6 +8,10 @@ public class l_2 {
         a = value;
     }
 
+    public float a(int index) {
+        return a;
+    }
+
     public void e(int index, float value) {
         a = value;
     }

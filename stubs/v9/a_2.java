@@ -9,6 +9,11 @@ public final class a_2 {
     }
 
     /** SavedStateReader's keyNotFoundError. */
+    /** kotlin.math.roundToLong. */
+    public static long K(double value) {
+        return Math.round(value);
+    }
+
     public static void y(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
     }

@@ -1105,4 +1105,26 @@ public abstract class UiComponents {
     public static void sectionHeader(String text, z0.k_2 composer, int changed) {
         CaptionText(text, composer, changed);
     }
+
+    // The names ComposeContentLambda2 calls these composables by (map-own §6).
+    public static void tag(String text, long textColor, long backgroundColor, q_2 modifier, z0.k_2 composer, int changed, int defaults) {
+        LabeledText(text, textColor, backgroundColor, modifier, composer, changed, defaults);
+    }
+
+    public static void loadingIndicator(q_2 modifier, z0.k_2 composer, int changed) {
+        LoadingIndicator(modifier, composer, changed);
+    }
+
+    public static void emptyState(c2.h_2 icon, String title, String subtitle, long tint, q_2 modifier, s9.e_2 trailing, z0.k_2 composer, int changed, int defaults) {
+        IconTitleRow(icon, title, subtitle, tint, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static WindowSizeClass windowSizeClass(float width) {
+        return sizeClassOf(width);
+    }
+
+    public static void twoPane(lambdas.ComposableContent content, kotlin.jvm.functions.Function0<kotlin.Unit> second, q_2 modifier, float paneFraction, z0.k_2 composer, int changed) {
+        j1.h_2 secondPane = new j1.h_2(-1470375424, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> second.invoke(), false);
+        ActivityBoundContent((j1.h_2) content, secondPane, modifier, paneFraction, composer, changed);
+    }
 }

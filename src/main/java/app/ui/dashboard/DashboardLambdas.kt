@@ -150,12 +150,12 @@ class ProjectInviteCoroutine(
 
 /** NotificationSyncCoroutine.kt's two loads as the suspend lambda Java launches: kind 0 appends the next page, 1 reloads the first quietly. */
 class NotificationSyncCoroutine(
-    private val project: ProjectModel, private val context: Context, private val a: y0_2<*>, private val page: Any,
-    private val b: y0_2<*>, private val c: y0_2<*>, private val d: y0_2<*>, completion: Continuation<*>?, private val kind: Int,
+    private val project: ProjectModel, private val context: Context, private val a: Any, private val page: Any,
+    private val b: Any, private val c: Any, private val d: Any, completion: Continuation<*>?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         if (kind == 0) syncNotifications(project, context, a.of(), page as z0.g1_2, b.of(), c.of(), d.of())
         else syncNotificationsQuiet(project, context, a.of(), page as z0.g1_2, b.of(), c.of(), d.of())
 }
 
-private fun <T> y0_2<*>.of() = this as y0_2<T>
+private fun <T> Any.of() = this as y0_2<T>

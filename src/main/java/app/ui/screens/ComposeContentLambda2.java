@@ -243,7 +243,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             Composer.Companion.getClass();
                         }
                         if (invalid || lambda == RememberHelpers.empty) {
-                            lambda = new ScreenContentLambda(items, viewModel, context, this.listState, this.expandedState, loading, this.toggleState);
+                            lambda = new ScreenContentLambda(items, viewModel, context, (z0.y0_2) this.listState, (z0.y0_2) this.expandedState, (z0.y0_2) loading, (z0.y0_2) this.toggleState);
                             composerImpl.updateRememberedValue(lambda);
                         }
                         ListHost.show(6, 510, null, null, null, null, modifier, (Function1) lambda, null, null, composer, false);
@@ -608,7 +608,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 Composer.Companion.getClass();
                             }
                             if (invalid2 || lambda2 == RememberHelpers.empty) {
-                                ScreenContentLambda content2 = new ScreenContentLambda(context2, viewModel2, itemsState2, this.expandedState, loading2, this.toggleState, payloadState);
+                                ScreenContentLambda content2 = new ScreenContentLambda(context2, viewModel2, (z0.y0_2) itemsState2, (z0.y0_2) this.expandedState, (z0.y0_2) loading2, (z0.y0_2) this.toggleState, (z0.y0_2) payloadState);
                                 composerImpl4.updateRememberedValue(content2);
                                 lambda2 = content2;
                             }
