@@ -86,7 +86,7 @@ public final class ScreenComposable implements s9.e_2 {
                     // The cached click action is rebuilt only when an input changed or nothing is
                     // stored yet. Otherwise the same instance is reused.
                     if (inputsChanged || onClick == emptyMarker) {
-                        onClick = new WebLoginStartAction(scope, firstState, text, callback::a, 0);
+                        onClick = s9.a_2.of(new WebLoginStartAction(scope, firstState, text, callback::a, 0));
                         composerImpl.g0(onClick);
                     }
                     p3_2.f((s9.a_2) onClick, null, enabled, null, null, null, ButtonContents.webLogin, composer, 805306368, 506);
