@@ -1105,4 +1105,27 @@ public abstract class UiComponents {
     public static void sectionHeader(String text, z0.k_2 composer, int changed) {
         CaptionText(text, composer, changed);
     }
+
+    // The names ComposeContentLambda2 calls these by (map-own §6).
+    public static void tag(String text, long textColor, long backgroundColor, q_2 modifier, z0.k_2 composer, int changed, int defaults) {
+        LabeledText(text, textColor, backgroundColor, modifier, composer, changed, defaults);
+    }
+
+    public static WindowSizeClass windowSizeClass(float width) {
+        return sizeClassOf(width);
+    }
+
+    /** The second pane is MessagesKt.detailPane, a Kotlin composable lambda. */
+    public static void twoPane(Object content, kotlin.jvm.functions.Function0 second, q_2 modifier, float paneFraction, z0.k_2 composer, int changed) {
+        ActivityBoundContent((j1.h_2) content, new j1.h_2(0, (kotlin.jvm.functions.Function2) (c, ch) -> second.invoke(), true), modifier,
+                paneFraction, composer, changed);
+    }
+
+    public static void loadingIndicator(q_2 modifier, z0.k_2 composer, int changed) {
+        LoadingIndicator(modifier, composer, changed);
+    }
+
+    public static void emptyState(c2.h_2 icon, String title, String subtitle, long tint, q_2 modifier, s9.e_2 trailing, z0.k_2 composer, int changed, int defaults) {
+        IconTitleRow(icon, title, subtitle, tint, modifier, trailing, composer, changed, defaults);
+    }
 }
