@@ -35,11 +35,11 @@ import app.ui.theme.AppDimens
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 
-@JvmField val detailPane: @Composable () -> Unit = { ScreenContent(20).invoke(currentComposer, 0) }
+@JvmField val detailPane: @Composable () -> Unit = { ScreenContent(20, 0).invoke(currentComposer, 0) }
 
-@JvmField val messageCardLambda: @Composable () -> Unit = { ScreenContent(21).invoke(currentComposer, 0) }
+@JvmField val messageCardLambda: @Composable () -> Unit = { ScreenContent(21, 0).invoke(currentComposer, 0) }
 
-val errorLambda: @Composable () -> Unit = { ScreenContent(22).invoke(currentComposer, 0) }
+val errorLambda: @Composable () -> Unit = { ScreenContent(22, 0).invoke(currentComposer, 0) }
 
 @Composable
 fun MessageListPage(

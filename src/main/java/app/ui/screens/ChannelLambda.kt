@@ -8,10 +8,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import com.welderio.xyz.devomni.R
 
-class ChannelLambda(val kind: Int, val onClick: kotlin.jvm.functions.Function0<*>) : s9.e_2 {
+class ChannelLambda(val kind: Int, val onClick: kotlin.jvm.functions.Function0<*>?) : s9.e_2 {
     override fun h(composer: Any?, unused: Any?): Any? = when (kind) {
-        3 -> TextButton({ onClick() }) { Text(stringResource(R.string.common_cancel)) }
-        4 -> TextButton({ onClick() }) { Text(stringResource(R.string.common_ok)) }
-        else -> IconButton({ onClick() }) { Icon(icons.AppIcons.back(), stringResource(R.string.common_back)) }
+        3 -> TextButton({ onClick?.invoke() }) { Text(stringResource(R.string.common_cancel)) }
+        4 -> TextButton({ onClick?.invoke() }) { Text(stringResource(R.string.common_ok)) }
+        else -> IconButton({ onClick?.invoke() }) { Icon(icons.AppIcons.back(), stringResource(R.string.common_back)) }
     }
 }
