@@ -34,6 +34,11 @@ public final class PeriodicWork {
         handler.postDelayed(tick, intervalMillis);
     }
 
+    /** Whether the unique work name is enqueued (WorkManager's getWorkInfosForUniqueWork, reduced to the question tests ask). */
+    public static synchronized boolean isEnqueued(String name) {
+        return scheduled.containsKey(name);
+    }
+
     public static synchronized void cancelUniqueWork(String name) {
         Runnable tick = scheduled.remove(name);
         if (tick != null) handler.removeCallbacks(tick);

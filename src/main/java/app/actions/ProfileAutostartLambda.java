@@ -28,7 +28,7 @@ public final class ProfileAutostartLambda implements s9.a_2 {
         for (String[] component : VENDOR_SETTINGS) {
             Intent intent = new Intent().setComponent(new ComponentName(component[0], component[1]))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            if (intent.resolveActivity(context.getPackageManager()) != null) {
+            if (!context.getPackageManager().queryIntentActivities(intent, 0).isEmpty()) {
                 context.startActivity(intent);
                 return kotlin.Unit.INSTANCE;
             }
