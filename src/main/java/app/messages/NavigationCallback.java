@@ -8,13 +8,18 @@ import kotlin.jvm.functions.Function1;
  * Calls onNotice with a value chosen by classId, so the callback must accept whatever type its id
  * passes.
  */
-public final class NavigationCallback implements Function0 {
+public final class NavigationCallback implements Function0, s9.a_2 {
     public final int classId;
     public final Function1 $onNotice;
 
     public NavigationCallback(Function1 onNotice, int classId) {
         this.classId = classId;
         this.$onNotice = onNotice;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
