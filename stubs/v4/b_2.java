@@ -9,4 +9,9 @@ public final class b_2 {
             s9.c_2 popEnterTransition, s9.c_2 popExitTransition, s9.c_2 sizeTransform, z0.k_2 composer, int changed) {
         navigation.compose.NavHost.show(navController, new s.k_2(), composer);
     }
+
+    /** material3's ProvideContentColorTextStyle(color, style, content) (ComposableWrapper kind 0): no content-colour or text-style locals here, so it runs content. */
+    public static void e(long color, Object textStyle, s9.e_2 content, z0.k_2 composer, int changed) {
+        content.h(composer, 0);
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.mapping.z0_2;
+import app.ui.dashboard.AppScreens;
 
 import e9.h0_2;
 
