@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost(navController, modifier, contentAlignment, enter/exit/popEnter/popExit transitions, sizeTransform) under its obfuscated name; hands on to navigation.compose.NavHost (the graph is on the controller, no transitions).
+// Stand-in for the R8-merged v4.b_2: material3's ProvideContentColorTextStyle (e, runs its content) and navigation-compose's NavHost(navController, modifier, contentAlignment, enter/exit/popEnter/popExit transitions, sizeTransform) under its obfuscated name; hands on to navigation.compose.NavHost (the graph is on the controller, no transitions).
 package v4;
 
 public final class b_2 {
@@ -12,6 +12,8 @@ public final class b_2 {
 
     /** material3's ProvideContentColorTextStyle(color, style, content) (ComposableWrapper kind 0): no content-colour or text-style locals here, so it runs content. */
     public static void e(long color, Object textStyle, s9.e_2 content, z0.k_2 composer, int changed) {
+    /** material3's ProvideContentColorTextStyle(color, style, content) (restart lambda ComposableWrapper kind 0): the stand-in runs its content. */
+    public static void e(long color, app.mapping.z0_2 style, s9.e_2 content, z0.k_2 composer, int changed) {
         content.h(composer, 0);
     }
 }
