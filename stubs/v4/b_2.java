@@ -10,8 +10,6 @@ public final class b_2 {
         navigation.compose.NavHost.show(navController, new s.k_2(), composer);
     }
 
-    /** material3's ProvideContentColorTextStyle(color, style, content) (ComposableWrapper kind 0): no content-colour or text-style locals here, so it runs content. */
-    public static void e(long color, Object textStyle, s9.e_2 content, z0.k_2 composer, int changed) {
     /** material3's ProvideContentColorTextStyle(color, style, content) (restart lambda ComposableWrapper kind 0): the stand-in runs its content. */
     public static void e(long color, app.mapping.z0_2 style, s9.e_2 content, z0.k_2 composer, int changed) {
         content.h(composer, 0);
