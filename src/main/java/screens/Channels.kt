@@ -2,6 +2,7 @@ package screens
 
 import android.content.Context
 import api.ApiClient
+import app.ui.dashboard.AppScreens
 import com.welderio.xyz.devomni.model.NotificationChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -25,10 +26,7 @@ fun submitChannel(scope: CoroutineScope, loading: y0_2<in Boolean>, channels: n1
     scope.launch { loadChannels(context, loading, channels, error) }
 }
 
-// Until AppScreens.kt is built: the same mapping as AppScreens.reportError, which this is to forward to.
-fun resolveError(context: Context, error: y0_2<String?>, e: Exception) {
-    if (e !is api.CancelledException) error.value = if (e is api.AppException) e.toUserMessage(context) else e.message
-}
+fun resolveError(context: Context, error: y0_2<String?>, e: Exception) = AppScreens.reportError(context, error, e)
 
 /** ChannelTask's body: DELETE the channel (delete) or PATCH {enabled} to its opposite, then reload the list. */
 suspend fun updateChannel(channel: NotificationChannel, delete: Boolean, loading: y0_2<in Boolean>, channels: MutableList<in NotificationChannel>, context: Context, error: y0_2<String?>) {
