@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import prefs.Prefs;
 import work.PeriodicWork;
 
-/** The background jobs: J54 boot, J55 unread polling and its notification. */
+/** The background jobs: J54 boot, J55 unread polling and its notification, J56 the unread badge. */
 public class BackgroundJobsTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -60,5 +60,18 @@ public class BackgroundJobsTest extends AppTest {
         PeriodicWork.runNow("devomni.sync");
         settle();
         assertNull(shadowOf(manager).getNotification(1));
+    }
+
+    @Test
+    public void theMessagesTabShowsTheUnreadCount() throws Exception {
+        server.seedSample();
+        storeSession();
+        app.onCreate(); // the process starting with the stored session schedules the sync
+        Screen screen = launch();
+        PeriodicWork.runNow("devomni.sync");
+        settle(screen);
+        int unread = UnreadManager.unreadCount.getValue();
+        assertTrue(unread > 0);
+        assertTrue(screen.show(), screen.shows(unread + " Notifications")); // the badge on the tab
     }
 }

@@ -9,7 +9,7 @@ import app.auth.AuthManager;
 import demo.DemoMode;
 import org.junit.Test;
 
-/** The login jobs through MainActivity against the stand-in server: J03 send code, J04 password sign-in, J05 demo login. */
+/** The login jobs through MainActivity against the stand-in server: J03 send code, J04 password sign-in, J05 demo login, J07 forced sign-out. */
 public class LoginTest extends AppTest {
     @Test
     public void sendCodeStartsCountdown() {
@@ -37,5 +37,14 @@ public class LoginTest extends AppTest {
         settle(screen.tap("Sign in with code"));
         assertTrue(DemoMode.active);
         assertFalse(screen.show(), screen.shows("Email"));
+    }
+
+    @Test
+    public void anExpiredSessionSignsOut() throws Exception {
+        storeSession();
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+        server.expireAccessTokens(); // and no refresh token is stored to renew it
+        Screen screen = launch(); // the project list's request is refused
+        assertTrue(screen.show(), screen.shows("Email"));
     }
 }
