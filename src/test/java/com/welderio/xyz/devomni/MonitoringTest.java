@@ -1,0 +1,92 @@
+package com.welderio.xyz.devomni;
+
+import static com.welderio.xyz.devomni.ProjectSettingsTest.tapLast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CompoundButton;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** J30 dashboard, J31 incidents, J33 and J35 endpoints, J38-J40 alert rules: reached from the project settings rows. */
+public class MonitoringTest extends AppTest {
+    Screen open(String row) throws Exception {
+        server.seedSample();
+        storeSession();
+        RuntimeEnvironment.getApplication().onCreate();
+        Screen screen = launch();
+        settle(screen.tap("Production API"));
+        settle(screen.tap("Settings"));
+        return settle(screen.tap(row));
+    }
+
+    /** Leaves the screen and opens it again from the settings row, so that it shows what the server keeps. */
+    static Screen reopen(Screen screen, String row) {
+        return settle(settle(screen.back()).tap(row));
+    }
+
+    static CompoundButton firstSwitch(Screen screen) {
+        for (View v : screen.views()) {
+            if (v instanceof CompoundButton) {
+                return (CompoundButton) v;
+            }
+        }
+        throw new AssertionError("no switch on:\n" + screen.show());
+    }
+
+    @Test
+    public void dashboardShowsCounts() throws Exception {
+        String shown = open("Dashboard").show();
+        assertTrue(shown, shown.contains("Incidents\n1 / 1\nAPI endpoints\n3 / 3\n"));
+        assertTrue(shown, shown.contains("GET Payment callback\nFAILURE"));
+    }
+
+    @Test
+    public void incidentsListed() throws Exception {
+        String shown = open("Incidents").show();
+        assertTrue(shown, shown.contains("Error rate over 50% · Payment callback\nERROR\nOPEN · 1 times"));
+    }
+
+    @Test
+    public void endpointsListed() throws Exception {
+        Screen screen = open("API endpoints");
+        assertTrue(screen.show(), screen.shows("GET " + server.getBaseUrl() + "/health"));
+        assertTrue(screen.show(), screen.shows("GET https://api.example.com/api/pay/callback"));
+    }
+
+    @Test
+    public void toggleEndpoint() throws Exception {
+        Screen screen = open("API endpoints");
+        firstSwitch(screen).performClick();
+        screen = reopen(settle(screen), "API endpoints");
+        assertFalse(screen.show(), firstSwitch(screen).isChecked());
+    }
+
+    @Test
+    public void alertRulesShowTheirConditions() throws Exception {
+        String shown = open("Alert rules").show();
+        assertTrue(shown, shown.contains("3 consecutive failures\n[Delete]"));
+        assertTrue(shown, shown.contains("Error rate over 50% in 30 min\n"));
+        assertTrue(shown, shown.contains("P95 latency over 3000 ms\n"));
+        assertTrue(shown, shown.contains("Any 5xx response\n[Delete]"));
+    }
+
+    @Test
+    public void toggleRule() throws Exception {
+        Screen screen = open("Alert rules");
+        firstSwitch(screen).performClick();
+        screen = reopen(settle(screen), "Alert rules");
+        assertFalse(screen.show(), firstSwitch(screen).isChecked());
+    }
+
+    @Test
+    public void deleteRule() throws Exception {
+        Screen screen = open("Alert rules");
+        tapLast(screen.tap("Delete"), "Delete");
+        screen = reopen(screen, "Alert rules");
+        assertFalse(screen.show(), screen.shows("3 consecutive failures"));
+        assertEquals(3, screen.show().split("\\[Delete\\]").length - 1);
+    }
+}
