@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.CompoundButton;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J30 dashboard, J31 incidents, J33 and J35 endpoints, J38-J40 alert rules: reached from the project settings rows. */
+/** J30 dashboard, J31 incidents, J33-J35 endpoints, J38-J40 alert rules: reached from the project settings rows. */
 public class MonitoringTest extends AppTest {
     Screen open(String row) throws Exception {
         server.seedSample();
@@ -47,6 +49,22 @@ public class MonitoringTest extends AppTest {
     public void incidentsListed() throws Exception {
         String shown = open("Incidents").show();
         assertTrue(shown, shown.contains("Error rate over 50% · Payment callback\nERROR\nOPEN · 1 times"));
+    }
+
+    @Test
+    public void addEndpoint() throws Exception {
+        Screen screen = open("API endpoints");
+        List<View> icons = new ArrayList<>(); // the top bar's back and add icons carry no text
+        for (View v : screen.views()) {
+            if (v instanceof android.widget.Button && ((android.widget.Button) v).getText().length() == 0) {
+                icons.add(v);
+            }
+        }
+        icons.get(1).performClick();
+        settle(screen);
+        screen.type("Name", "Status").type("URL", server.getBaseUrl() + "/status/204");
+        settle(screen.tap("Save"));
+        assertTrue(screen.show(), screen.shows("GET " + server.getBaseUrl() + "/status/204"));
     }
 
     @Test
