@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import prefs.Prefs
 import server.StandInServer
 
-/** The projects home (J10, J11, J13) against the stand-in server, signed in as its seeded user. */
+/** The projects home (J10, J11, J13, J14) against the stand-in server, signed in as its seeded user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProjectsHomeTest {
@@ -103,16 +103,38 @@ class ProjectsHomeTest {
         assertEquals(setOf("Production API", "Staging", "Mobile app"), names.toSet())
     }
 
-    @Test
-    fun anUnparsableScanShowsScanInvalid() {
+    /** Taps Scan and hands the scanner stand-in the text a QR code would carry. */
+    private fun scan(text: String): Int {
         screen.tap("Scan")
         val started = shadowOf(activity).nextStartedActivityForResult
         val scanner = Robolectric.buildActivity(CaptureActivity::class.java, started.intent).setup().get()
-        Screen(scanner).type("QR code", "https://example.com/somewhere").tap("OK")
+        Screen(scanner).type("QR code", text).tap("OK")
         val scanned = shadowOf(scanner)
         shadowOf(activity).receiveResult(started.intent, scanned.resultCode, scanned.resultIntent)
+        return scanned.resultCode
+    }
+
+    @Test
+    fun anUnparsableScanShowsScanInvalid() {
+        assertEquals(Activity.RESULT_OK, scan("https://example.com/somewhere"))
         waitFor("Unrecognised QR code")
-        assertEquals(Activity.RESULT_OK, scanned.resultCode)
         assertTrue(screen.show(), screen.shows("Unrecognised QR code"))
+    }
+
+    @Test
+    fun aScannedWebLoginIsApprovedOrRejected() {
+        val approved = server.createWebLogin("203.0.113.7", "Mozilla/5.0 (X11; Linux x86_64) Firefox/128.0")
+        scan(approved)
+        waitFor("IP")
+        assertTrue(screen.show(), screen.show().contains("IP\n203.0.113.7\nBrowser\nFirefox\n"))
+        screen.tap("Approve")
+        waitFor("Approve", shown = false)
+        assertEquals("APPROVED", server.webLoginStatus(approved))
+        val rejected = server.createWebLogin()
+        scan(rejected)
+        waitFor("IP")
+        screen.tap("Reject")
+        waitFor("Reject", shown = false)
+        assertEquals("REJECTED", server.webLoginStatus(rejected))
     }
 }

@@ -38,7 +38,11 @@ public abstract class AppTest {
 
     /** Signs the seeded user in on the server and stores the token as a signed-in app keeps it. */
     void storeSession() throws Exception {
-        String body = "{\"email\":\"user@example.com\",\"password\":\"secret123\",\"deviceId\":\"d\"}";
+        storeSession("user@example.com");
+    }
+
+    void storeSession(String email) throws Exception {
+        String body = "{\"email\":\"" + email + "\",\"password\":\"secret123\",\"deviceId\":\"d\"}";
         String reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.getBaseUrl() + "/api/auth/password/login"))
                 .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
                 HttpResponse.BodyHandlers.ofString()).body();

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J30 dashboard, J31 incidents, J33-J35 endpoints, J38-J40 alert rules: reached from the project settings rows. */
+/** J30 dashboard, J31-J32 incidents, J33-J37 endpoints, J38-J40 alert rules: reached from the project settings rows. */
 public class MonitoringTest extends AppTest {
     Screen open(String row) throws Exception {
         server.seedSample();
@@ -49,6 +49,33 @@ public class MonitoringTest extends AppTest {
     public void incidentsListed() throws Exception {
         String shown = open("Incidents").show();
         assertTrue(shown, shown.contains("Error rate over 50% · Payment callback\nERROR\nOPEN · 1 times"));
+    }
+
+    @Test
+    public void incidentStatusChanges() throws Exception {
+        Screen screen = open("Incidents");
+        settle(screen.tap("Error rate over 50% · Payment callback"));
+        settle(screen.tap("Acknowledge"));
+        assertTrue(screen.show(), screen.show().contains("\nACKNOWLEDGED · 1 times"));
+        settle(settle(screen.tap("Error rate over 50% · Payment callback")).tap("Mark resolved"));
+        assertTrue(screen.show(), screen.show().contains("\nRESOLVED · 1 times"));
+        settle(settle(screen.tap("Error rate over 50% · Payment callback")).tap("Reopen"));
+        assertTrue(screen.show(), screen.show().contains("\nOPEN · 1 times"));
+    }
+
+    @Test
+    public void probeEndpoint() throws Exception {
+        Screen screen = settle(open("API endpoints").tap("Probe"));
+        assertTrue(screen.show(), screen.show().contains("Probe result\nSUCCESS · HTTP 200 · "));
+    }
+
+    @Test
+    public void deleteEndpoint() throws Exception {
+        Screen screen = open("API endpoints");
+        tapLast(screen.tap("Delete"), "Delete");
+        screen = reopen(screen, "API endpoints");
+        assertFalse(screen.show(), screen.shows("GET " + server.getBaseUrl() + "/health"));
+        assertTrue(screen.show(), screen.shows("GET https://api.example.com/api/pay/callback"));
     }
 
     @Test
