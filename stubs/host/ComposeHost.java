@@ -116,6 +116,16 @@ public class ComposeHost extends FrameLayout {
             v.setOnClickListener(null);
             v.setClickable(false);
         }
+        Function0<?> longClick = n.longClick();
+        if (longClick != null) {
+            v.setOnLongClickListener(x -> {
+                longClick.invoke();
+                return true;
+            });
+        } else if (v.isLongClickable() && !(v instanceof EditText)) {
+            v.setOnLongClickListener(null);
+            v.setLongClickable(false);
+        }
         if (v instanceof LinearLayout g) {
             List<View> kids = new ArrayList<>();
             for (UiNode c : n.children) {

@@ -36,9 +36,13 @@ public final class UiNode {
         Kind uiKind();
     }
 
-    /** A modifier that carries a click handler (or null). */
+    /** A modifier that carries a click handler (or null), and maybe a long-click one. */
     public interface Clickable {
         Function0<?> uiOnClick();
+
+        default Function0<?> uiOnLongClick() {
+            return null;
+        }
     }
 
     public Kind kind;
@@ -92,6 +96,11 @@ public final class UiNode {
     /** onClick, else the modifier's click. */
     public Function0<?> click() {
         return onClick != null ? onClick : modifier instanceof Clickable c ? c.uiOnClick() : null;
+    }
+
+    /** The modifier's long click, or null. */
+    public Function0<?> longClick() {
+        return modifier instanceof Clickable c ? c.uiOnLongClick() : null;
     }
 
     /** This node's text, else its descendants' texts joined by spaces. */

@@ -127,6 +127,8 @@ class StandInServer @JvmOverloads constructor(
 
     fun userId(email: String): Long? = lock.withLock { userByEmail(email.trim().lowercase())?.id }
 
+    fun projectId(name: String): Long? = lock.withLock { projects.values.firstOrNull { it.name == name }?.id }
+
     /** Posts a message into a project, as the push URL does; returns its id. */
     @JvmOverloads
     fun addMessage(projectId: Long, title: String, content: String, source: String = "external"): Long = lock.withLock {

@@ -71,6 +71,12 @@ public class Mod implements p1.q_2, p1.n_2, p1.Modifier, ui.ModifierFactory, ui.
     }
 
     @Override
+    public kotlin.jvm.functions.Function0<?> uiOnLongClick() {
+        El e = find("click");
+        return e != null && Boolean.TRUE.equals(e.args[2]) ? (kotlin.jvm.functions.Function0<?>) e.args[1] : null;
+    }
+
+    @Override
     public String toString() {
         return "Modifier" + elements;
     }

@@ -4,10 +4,7 @@ import android.app.Activity
 import android.app.Application
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.messages2.CompactMessagesScreen
 import app.messages2.loadNextPage
-import app.ui.components2.AppState
-import com.welderio.xyz.devomni.Screen
 import com.welderio.xyz.devomni.model.MessageModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J15: the inbox (CompactMessagesScreen) pages through GET /api/messages and opens the tapped message. */
+/** J15's pager (loadNextPage): a page past the total loads no more. The job itself: MessagesTest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InboxTest {
@@ -27,23 +24,6 @@ class InboxTest {
 
     @After
     fun tearDown() = backend.server.stop()
-
-    @Test
-    fun listsEveryPageAndOpensATappedMessage() {
-        repeat(25) { backend.server.addMessage(backend.projectId, "Alert $it", "Body $it") }
-        var opened = 0
-        val screen = Screen(HostActivity.show { CompactMessagesScreen { opened++ } })
-        for (i in 0 until 80) {
-            if (screen.idle().shows("Alert 0")) break // the oldest comes on page 2
-            Thread.sleep(25)
-        }
-        assertTrue(screen.shows("Notifications"))
-        assertEquals((0 until 25).toList(), (0 until 25).filter { screen.shows("Alert $it") })
-
-        screen.tap("Alert 7")
-        assertEquals(1, opened)
-        assertEquals("Alert 7", (AppState.messageState.value as MessageModel).title)
-    }
 
     @Test
     fun aPagePastTheTotalLoadsNoMore() = runBlocking {

@@ -35,16 +35,3 @@ class SignedIn {
         }
     }
 }
-
-/** An activity as the app's (the stand-in ComponentActivity), showing a ComposeHost with the given content. */
-class HostActivity : compat.BaseActivity() {
-    companion object {
-        fun show(content: (Any?) -> Unit): HostActivity {
-            val activity = org.robolectric.Robolectric.buildActivity(HostActivity::class.java).setup().get()
-            val host = host.ComposeHost(activity)
-            activity.setContentView(host)
-            host.setContent { composer: Any?, _: Any? -> content(composer) }
-            return activity
-        }
-    }
-}

@@ -10,6 +10,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import org.junit.After;
 import org.junit.Before;
@@ -36,19 +37,34 @@ public abstract class AppTest {
         server.stop();
     }
 
+    /** Calls the server as another client would; the envelope's data. */
+    JsonElement call(String method, String path, String body, String token) throws Exception {
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(server.getBaseUrl() + path))
+                .header("Content-Type", "application/json").method(method, body == null
+                        ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
+        if (token != null) {
+            b.header("Authorization", "Bearer " + token);
+        }
+        String reply = HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(reply)).get("data");
+    }
+
+    static String text(JsonElement e, String key) {
+        return JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(e).get(key)).getContent();
+    }
+
+    /** Signs a seeded user in on the server; the access token. */
+    String signIn(String email) throws Exception {
+        return text(call("POST", "/api/auth/password/login", "{\"email\":\"" + email + "\",\"password\":\"secret123\",\"deviceId\":\"d\"}", null), "token");
+    }
+
     /** Signs the seeded user in on the server and stores the token as a signed-in app keeps it. */
     void storeSession() throws Exception {
         storeSession("user@example.com");
     }
 
     void storeSession(String email) throws Exception {
-        String body = "{\"email\":\"" + email + "\",\"password\":\"secret123\",\"deviceId\":\"d\"}";
-        String reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.getBaseUrl() + "/api/auth/password/login"))
-                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
-                HttpResponse.BodyHandlers.ofString()).body();
-        String token = JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(
-                Json.Default.parseToJsonElement(reply)).get("data")).get("token")).getContent();
-        Prefs.secure.edit().putString("auth_token", token).commit();
+        Prefs.secure.edit().putString("auth_token", signIn(email)).commit();
     }
 
     /** Launches MainActivity and lets the first composition and any requests it starts settle. */
