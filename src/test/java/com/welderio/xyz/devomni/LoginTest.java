@@ -9,7 +9,7 @@ import app.auth.AuthManager;
 import demo.DemoMode;
 import org.junit.Test;
 
-/** The login jobs through MainActivity against the stand-in server: J03 send code, J04 password sign-in, J05 demo login, J07 forced sign-out. */
+/** The login jobs through MainActivity against the stand-in server: J03 send code, J04 password sign-in, J05 demo login, J06 silent refresh, J07 forced sign-out. */
 public class LoginTest extends AppTest {
     @Test
     public void sendCodeStartsCountdown() {
@@ -37,6 +37,17 @@ public class LoginTest extends AppTest {
         settle(screen.tap("Sign in with code"));
         assertTrue(DemoMode.active);
         assertFalse(screen.show(), screen.shows("Email"));
+    }
+
+    @Test
+    public void anExpiredAccessTokenIsRefreshedSilently() {
+        server.seedSample();
+        Screen screen = launch().tap("Use password instead").type("Email", "user@example.com").type("Password", "secret123");
+        settle(screen.tap("Sign in"));
+        server.expireAccessTokens();
+        settle(screen.tap("Production API"));
+        assertTrue(screen.show(), screen.shows("HTTP 500 on 3 checks in a row."));
+        assertFalse(screen.show(), screen.shows("Email") || screen.shows("Error"));
     }
 
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The projects home (J10, J11, J13, J14): the seeded user signed in, through MainActivity. */
+/** The projects home (J10, J11, J12 by a scanned invite link, J13, J14): the seeded user signed in, through MainActivity. */
 public class ProjectsHomeTest extends AppTest {
     Activity activity;
     Screen screen;
@@ -62,6 +62,16 @@ public class ProjectsHomeTest extends AppTest {
         home();
         assertEquals(Activity.RESULT_OK, scan("https://example.com/somewhere"));
         assertTrue(screen.show(), screen.shows("Unrecognised QR code"));
+    }
+
+    @Test
+    public void aScannedInviteLinkJoinsTheProject() throws Exception {
+        home();
+        server.addUser("lead@example.com", "secret123", "Lead");
+        String lead = signIn("lead@example.com");
+        String id = text(call("POST", "/api/projects", "{\"name\":\"Ops\"}", lead), "id");
+        scan(text(call("GET", "/api/projects/" + id + "/invite", null, lead), "inviteURL"));
+        assertTrue(screen.show(), screen.show().contains("Ops\nMember\n"));
     }
 
     @Test
