@@ -78,17 +78,31 @@ public class MonitoringTest extends AppTest {
         assertTrue(screen.show(), screen.shows("GET https://api.example.com/api/pay/callback"));
     }
 
-    @Test
-    public void addEndpoint() throws Exception {
-        Screen screen = open("API endpoints");
-        List<View> icons = new ArrayList<>(); // the top bar's back and add icons carry no text
+    /** Opens the add-endpoint dialog: the top bar's second icon (its back and add icons carry no text). */
+    static Screen addDialog(Screen screen) {
+        List<View> icons = new ArrayList<>();
         for (View v : screen.views()) {
             if (v instanceof android.widget.Button && ((android.widget.Button) v).getText().length() == 0) {
                 icons.add(v);
             }
         }
         icons.get(1).performClick();
-        settle(screen);
+        return settle(screen);
+    }
+
+    @Test
+    public void anUnparsableUrlIsRefused() throws Exception {
+        Screen screen = addDialog(open("API endpoints")).type("Name", "Typo").type("URL", "not a url");
+        settle(screen.tap("Save"));
+        assertTrue(screen.show(), screen.shows("Error"));
+        assertFalse(screen.show(), screen.shows("Typo"));
+        screen = reopen(settle(screen.tap("OK")), "API endpoints");
+        assertEquals(screen.show(), 3, screen.show().split("\\[Probe\\]").length - 1);
+    }
+
+    @Test
+    public void addEndpoint() throws Exception {
+        Screen screen = addDialog(open("API endpoints"));
         screen.type("Name", "Status").type("URL", server.getBaseUrl() + "/status/204");
         settle(screen.tap("Save"));
         assertTrue(screen.show(), screen.shows("GET " + server.getBaseUrl() + "/status/204"));
