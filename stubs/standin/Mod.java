@@ -63,17 +63,20 @@ public class Mod implements p1.q_2, p1.n_2, p1.Modifier, ui.ModifierFactory, ui.
         return null;
     }
 
-    /** The handler of the last enabled clickable element ("click": onClick, onLongClick, enabled). */
+    /** Handler i of the last clickable element if it is enabled ("click": onClick, onLongClick, enabled). */
+    private kotlin.jvm.functions.Function0<?> clickHandler(int i) {
+        El e = find("click");
+        return e != null && Boolean.TRUE.equals(e.args[2]) ? (kotlin.jvm.functions.Function0<?>) e.args[i] : null;
+    }
+
     @Override
     public kotlin.jvm.functions.Function0<?> uiOnClick() {
-        El e = find("click");
-        return e != null && Boolean.TRUE.equals(e.args[2]) ? (kotlin.jvm.functions.Function0<?>) e.args[0] : null;
+        return clickHandler(0);
     }
 
     @Override
     public kotlin.jvm.functions.Function0<?> uiOnLongClick() {
-        El e = find("click");
-        return e != null && Boolean.TRUE.equals(e.args[2]) ? (kotlin.jvm.functions.Function0<?>) e.args[1] : null;
+        return clickHandler(1);
     }
 
     @Override
