@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import prefs.Prefs;
 import server.StandInServer;
 
@@ -65,6 +66,25 @@ public abstract class AppTest {
 
     void storeSession(String email) throws Exception {
         Prefs.secure.edit().putString("auth_token", signIn(email)).commit();
+    }
+
+    /** The sample data seeded, one of its users signed in, the process started again and MainActivity launched. */
+    Screen signedIn(String email) throws Exception {
+        server.seedSample();
+        storeSession(email);
+        RuntimeEnvironment.getApplication().onCreate();
+        return launch();
+    }
+
+    /** The seeded owner on the settings of "Production API" (Projects tab, its card, the gear). */
+    Screen openSettings() throws Exception {
+        return openSettings("user@example.com");
+    }
+
+    Screen openSettings(String email) throws Exception {
+        Screen screen = signedIn(email);
+        settle(screen.tap("Production API"));
+        return settle(screen.tap("Settings"));
     }
 
     /** Launches MainActivity and lets the first composition and any requests it starts settle. */

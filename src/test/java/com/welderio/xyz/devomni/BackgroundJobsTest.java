@@ -64,10 +64,7 @@ public class BackgroundJobsTest extends AppTest {
 
     @Test
     public void theMessagesTabShowsTheUnreadCount() throws Exception {
-        server.seedSample();
-        storeSession();
-        app.onCreate(); // the process starting with the stored session schedules the sync
-        Screen screen = launch();
+        Screen screen = signedIn("user@example.com"); // the process starting with the stored session schedules the sync
         PeriodicWork.runNow("devomni.sync");
         settle(screen);
         int unread = UnreadManager.unreadCount.getValue();

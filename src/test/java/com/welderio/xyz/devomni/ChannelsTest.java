@@ -8,18 +8,11 @@ import static org.junit.Assert.assertTrue;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** The notification channel jobs J41-J45, from the project settings' channels row. */
 public class ChannelsTest extends AppTest {
     Screen open() throws Exception {
-        server.seedSample();
-        storeSession();
-        RuntimeEnvironment.getApplication().onCreate();
-        Screen screen = launch();
-        settle(screen.tap("Production API"));
-        settle(screen.tap("Settings"));
-        return settle(screen.tap("Notification channels"));
+        return settle(openSettings().tap("Notification channels"));
     }
 
     /** The channels the server keeps, as the owner reads them. */

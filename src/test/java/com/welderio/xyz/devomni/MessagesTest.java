@@ -14,20 +14,13 @@ import android.widget.EditText;
 import app.messages.ExternalLinkClient;
 import java.io.ByteArrayOutputStream;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** The message jobs J15-J21 through MainActivity, the seeded user (owner of "Production API") signed in. */
 public class MessagesTest extends AppTest {
-    Activity activity;
     Screen screen;
 
     Screen home() throws Exception {
-        server.seedSample();
-        storeSession();
-        RuntimeEnvironment.getApplication().onCreate();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return screen = settle(new Screen(activity));
+        return screen = signedIn("user@example.com");
     }
 
     /** Signed in, 25 more messages in "Production API": more than a page of 20. */
@@ -133,12 +126,12 @@ public class MessagesTest extends AppTest {
     @Test
     public void saveAsFileWritesTheRawText() throws Exception {
         settle(open("Deploy finished").tap("Save as file"));
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent picker = shadowOf(screen.activity()).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
         Uri file = Uri.parse("content://documents/deploy.md");
         ByteArrayOutputStream written = new ByteArrayOutputStream();
-        shadowOf(activity.getContentResolver()).registerOutputStream(file, written);
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
+        shadowOf(screen.activity().getContentResolver()).registerOutputStream(file, written);
+        shadowOf(screen.activity()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
         settle(screen);
         assertTrue(written.toString(), written.toString().startsWith("Release **v2.4.1** is live.\n\n| step | time |"));
         assertTrue(screen.show(), screen.shows("Saved"));
@@ -147,7 +140,7 @@ public class MessagesTest extends AppTest {
     @Test
     public void shareHandsTheRawTextOn() throws Exception {
         settle(open("Deploy finished").tap("Share"));
-        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        Intent send = shadowOf(screen.activity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Release **v2.4.1** is live."));
     }

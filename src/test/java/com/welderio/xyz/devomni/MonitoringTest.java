@@ -10,18 +10,11 @@ import android.widget.CompoundButton;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** J30 dashboard, J31-J32 incidents, J33-J37 endpoints, J38-J40 alert rules: reached from the project settings rows. */
 public class MonitoringTest extends AppTest {
     Screen open(String row) throws Exception {
-        server.seedSample();
-        storeSession();
-        RuntimeEnvironment.getApplication().onCreate();
-        Screen screen = launch();
-        settle(screen.tap("Production API"));
-        settle(screen.tap("Settings"));
-        return settle(screen.tap(row));
+        return settle(openSettings().tap(row));
     }
 
     /** Leaves the screen and opens it again from the settings row, so that it shows what the server keeps. */

@@ -17,20 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J22 project settings, J23 copy, J24 refresh invite, J25 reset secret, J26 rename, J27 delete, J28 members, J29 remove a member: the owner through MainActivity. */
 public class ProjectSettingsTest extends AppTest {
-    /** The seeded owner, signed in, on the settings of "Production API" (Projects tab, card, gear). */
-    Screen openSettings() throws Exception {
-        return openSettings("user@example.com");
-    }
-
-    Screen openSettings(String email) throws Exception {
-        server.seedSample();
-        storeSession(email);
-        RuntimeEnvironment.getApplication().onCreate();
-        Screen screen = launch();
-        settle(screen.tap("Production API"));
-        return settle(screen.tap("Settings"));
-    }
-
     /** Taps the last view showing text: a dialog's button rather than the row that opened it. */
     static Screen tapLast(Screen screen, String text) {
         View last = null;

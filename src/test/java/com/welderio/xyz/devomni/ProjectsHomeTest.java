@@ -10,30 +10,24 @@ import android.content.Intent;
 import com.journeyapps.barcodescanner.CaptureActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The projects home (J10, J11, J12 by a scanned invite link, J13, J14): the seeded user signed in, through MainActivity. */
 public class ProjectsHomeTest extends AppTest {
-    Activity activity;
     Screen screen;
 
     Screen home() throws Exception {
-        server.seedSample();
-        storeSession();
-        RuntimeEnvironment.getApplication().onCreate();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return screen = settle(new Screen(activity));
+        return screen = signedIn("user@example.com");
     }
 
     /** Taps Scan and hands the scanner stand-in the text a QR code would carry; the scanner's result code. */
     int scan(String text) {
         screen.tap("Scan");
-        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent started = shadowOf(screen.activity()).getNextStartedActivityForResult().intent;
         CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, started).setup().get();
         new Screen(capture).type("QR code", text).tap("OK");
         ShadowActivity scanner = shadowOf(capture);
-        shadowOf(activity).receiveResult(started, scanner.getResultCode(), scanner.getResultIntent());
+        shadowOf(screen.activity()).receiveResult(started, scanner.getResultCode(), scanner.getResultIntent());
         settle(screen);
         return scanner.getResultCode();
     }

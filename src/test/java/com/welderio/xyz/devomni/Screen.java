@@ -23,6 +23,10 @@ public final class Screen {
         this.activity = activity;
     }
 
+    public Activity activity() {
+        return activity;
+    }
+
     /** Lets posted work (recompositions, coroutines on the main looper) run. */
     public Screen idle() {
         shadowOf(Looper.getMainLooper()).idle();
