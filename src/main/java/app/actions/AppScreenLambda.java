@@ -7,7 +7,6 @@ import app.dispatch.NavEntryState;
 import android.os.Bundle;
 
 import ui.callbacks.ImageVector;
-import ui.callbacks.ImageVectorBuilder;
 import ui.callbacks.PathBuilder;
 import ui.callbacks.ColorValues;
 
@@ -412,7 +411,7 @@ public final class AppScreenLambda implements FormSubmitAction {
                     if (settings == null) {
                         // The vector has a 24 by 24 size and viewport, so every path coordinate
                         // below lies in the range 0 to 24.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        c2.f_2 builder = new c2.f_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ColorValues.defaultFillType;
                         Color.Companion.getClass();
                         long black = Color.black;
@@ -474,8 +473,8 @@ public final class AppScreenLambda implements FormSubmitAction {
                         path.close();
                         // Both subpaths go into one path with one fill, so the circle is drawn
                         // together with the gear outline.
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                        settings = builder.build();
+                        c2.f_2.a(builder, path.nodes, fill);
+                        settings = builder.b();
                         // Stored so later calls skip the rebuild. The field is only written when
                         // it was null.
                         AppIcons.settings = settings;
@@ -613,7 +612,7 @@ public final class AppScreenLambda implements FormSubmitAction {
                     ImageVector qrCodeScanner = ScanIcons.qrCodeScanner;
                     // Builds the QR code scanner icon once and caches it
                     if (qrCodeScanner == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        c2.f_2 builder = new c2.f_2("Filled.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ColorValues.defaultFillType;
                         Color.Companion.getClass();
                         long black = Color.black;
@@ -748,8 +747,8 @@ public final class AppScreenLambda implements FormSubmitAction {
                         path.horizontalLineTo(2.0F);
                         path.close();
                         // All squares, cells and brackets share one path and one black fill.
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                        qrCodeScanner = builder.build();
+                        c2.f_2.a(builder, path.nodes, fill);
+                        qrCodeScanner = builder.b();
                         ScanIcons.qrCodeScanner = qrCodeScanner;
                     }
                     // Drawn with the project scan string as its label and tinted with

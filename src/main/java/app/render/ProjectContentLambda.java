@@ -25,7 +25,6 @@ import com.welderio.xyz.devomni.model.ProjectModel;
 import java.util.List;
 
 import widgets.AppBarDefaults;
-import widgets.TextFields;
 
 /**
  * Single two-argument function whose behaviour depends on selector. The three captured values are
@@ -198,7 +197,7 @@ public final class ProjectContentLambda
                         object6 = new PreferenceStateLambda(mutableState, 20);
                         composerImpl.updateRememberedValue(object6);
                     }
-                    TextFields.textField(string, (functions.ValueCallback) object6, fillWidth, false, null, AppScreens.cachedLambda13, null, null, null, true, 0, 0, null, null,
+                    w0.e3_2.a(string, (functions.ValueCallback) object6, fillWidth, false, null, AppScreens.cachedLambda13, null, null, null, true, 0, 0, null, null,
                             composer, 1573296, 12582912, 8257464);
                     float fieldGap = theme.Dimens.FIELD_GAP;
                     // FIELD_GAP spacer between the two text fields, and again before the method
@@ -210,7 +209,7 @@ public final class ProjectContentLambda
                         object7 = new PreferenceStateLambda(mutableState2, 21);
                         composerImpl.updateRememberedValue(object7);
                     }
-                    TextFields.textField(string2, (functions.ValueCallback) object7, fillWidth, false, null, AppScreens.cachedLambda14, null, null, null, true, 0, 0, null, null,
+                    w0.e3_2.a(string2, (functions.ValueCallback) object7, fillWidth, false, null, AppScreens.cachedLambda14, null, null, null, true, 0, 0, null, null,
                             composer, 1573296, 12582912, 8257464);
                     Spacers.spacer(PaddingDefaults.height(modifierFactory, fieldGap), composer);
                     // A row of method labels with CHIP_GAP between them. It is nested inside the

@@ -15,7 +15,6 @@ import app.mapping.TextStyle;
 import app.material.DialogKt;
 import app.material.ProgressIndicatorKt;
 import app.material.RadioButtonKt;
-import app.material.TextFieldKt;
 import app.material.TextKt;
 import app.modifier.Alignments;
 import app.modifier.HorizontalAlignment;
@@ -398,7 +397,7 @@ public final class WebLoginScreenContent implements ComposableFunction {
                     }
                     // The first field shows errorState under the first profile label and writes
                     // changes back through the remembered callback.
-                    TextFieldKt.TextField(
+                    w0.e3_2.a(
                             str2, (ValueChangeCallback) obj4, fieldModifier,
                             false,
                             null,
@@ -423,7 +422,7 @@ public final class WebLoginScreenContent implements ComposableFunction {
                         obj5 = new PreferenceStateLambda(this.peerState, 18);
                         composerImpl.updateRememberedValue(obj5);
                     }
-                    TextFieldKt.TextField(
+                    w0.e3_2.a(
                             str3, (ValueChangeCallback) obj5, fieldModifier,
                             false,
                             null,

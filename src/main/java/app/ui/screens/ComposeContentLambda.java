@@ -46,7 +46,6 @@ import vector.LineTo;
 import vector.MoveTo;
 import vector.PathClose;
 import vector.RelativeCurveTo;
-import vector.VectorBuilder;
 import vector.VectorImage;
 
 import resources.StringResources;
@@ -57,7 +56,6 @@ import material.ButtonComponents;
 import material.IconComponents;
 import material.IconWithLabel;
 import material.TextComponents;
-import material.TextFieldComponents;
 
 import graphics.Colors;
 import graphics.PathFillTypes;
@@ -152,7 +150,7 @@ public final class ComposeContentLambda implements FormSubmitAction {
                             VectorImage icon = IconCache.checkIcon;
                             if (icon == null) {
                                 // The path points below lie inside the 24-unit box declared here.
-                                VectorBuilder vectorBuilder = new VectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                c2.f_2 vectorBuilder = new c2.f_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int tint = IconTint.defaultTint;
                                 Colors.Companion.getClass();
                                 long black = Colors.black;
@@ -169,8 +167,8 @@ public final class ComposeContentLambda implements FormSubmitAction {
                                 nodes.add(new LineTo(21.0F, 7.0F));
                                 nodes.add(new RelativeCurveTo(-1.41F, -1.41F));
                                 nodes.add(PathClose.closePath);
-                                VectorBuilder.addPath(vectorBuilder, nodes, solidColor);
-                                icon = vectorBuilder.build();
+                                c2.f_2.a(vectorBuilder, nodes, solidColor);
+                                icon = vectorBuilder.b();
                                 // The icon is stored after the build, so later passes skip the
                                 // null branch and reuse the same VectorImage.
                                 IconCache.checkIcon = icon;
@@ -312,7 +310,7 @@ public final class ComposeContentLambda implements FormSubmitAction {
                         rememberedValue = new PreferenceStateLambda(valueState, 16);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    TextFieldComponents.TextField(text, (ValueChangeCallback) rememberedValue, key, false, null, ProfileScreen.SwitchRowSlot, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    w0.e3_2.a(text, (ValueChangeCallback) rememberedValue, key, false, null, ProfileScreen.SwitchRowSlot, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     composerImpl.endReplaceGroup(true);
                     return result;
                 }
@@ -425,7 +423,7 @@ public final class ComposeContentLambda implements FormSubmitAction {
                             rememberedValue = new PreferenceStateLambda(valueState, 22);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        TextFieldComponents.TextField(text, (ValueChangeCallback) rememberedValue, key, false, null, AppScreens.cachedLambda22, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                        w0.e3_2.a(text, (ValueChangeCallback) rememberedValue, key, false, null, AppScreens.cachedLambda22, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     }
                     return result;
                 }
@@ -475,7 +473,7 @@ public final class ComposeContentLambda implements FormSubmitAction {
                         rememberedValue = new PreferenceStateLambda(valueState, 23);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    TextFieldComponents.TextField(text, (ValueChangeCallback) rememberedValue, key, false, null, AppScreens.cachedLambda26, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    w0.e3_2.a(text, (ValueChangeCallback) rememberedValue, key, false, null, AppScreens.cachedLambda26, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     composerImpl.endReplaceGroup(true);
                     return result;
                 }

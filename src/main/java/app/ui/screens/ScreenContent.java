@@ -30,7 +30,6 @@ import app.ui.material.IconKt;
 import app.ui.material.TextKt;
 import ui.callbacks.ColorValues;
 import ui.callbacks.ImageVector;
-import ui.callbacks.ImageVectorBuilder;
 import ui.callbacks.PathBuilder;
 
 import com.welderio.xyz.devomni.R;
@@ -383,7 +382,7 @@ public final class ScreenContent implements FormSubmitAction {
                     if (vector == null) {
                         // Path coordinates below lie in the 24 by 24 space given here. The cross
                         // spans 5 to 19 on both axes and is centred on 12,12.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        c2.f_2 builder = new c2.f_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorValues.fillType;
                         long fillColor = Color.defaultFill;
                         SolidColor fill = new SolidColor(fillColor);
@@ -406,8 +405,8 @@ public final class ScreenContent implements FormSubmitAction {
                         path.close();
                         // The path is added with the solid default fill. Any later change to
                         // Color.defaultFill only affects icons built after that change.
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                        vector = builder.build();
+                        c2.f_2.a(builder, path.nodes, fill);
+                        vector = builder.b();
                         // Written back to the shared field so later calls skip the builder
                         // entirely.
                         CloseIcons.close = vector;
@@ -445,7 +444,7 @@ public final class ScreenContent implements FormSubmitAction {
                     if (vector == null) {
                         // Same 24 by 24 space as the close icon. This outline has three round ends
                         // joined by two straight connecting strokes.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        c2.f_2 builder = new c2.f_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorValues.fillType;
                         long fillColor = Color.defaultFill;
                         SolidColor fill = new SolidColor(fillColor);
@@ -482,8 +481,8 @@ public final class ScreenContent implements FormSubmitAction {
                         path.curveToRelative(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
                         path.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                        vector = builder.build();
+                        c2.f_2.a(builder, path.nodes, fill);
+                        vector = builder.b();
                         // Stored in ShareEditIcons.share; case 14 caches its icon in the edit
                         // field of the same holder.
                         ShareEditIcons.share = vector;
@@ -519,7 +518,7 @@ public final class ScreenContent implements FormSubmitAction {
                     if (vector == null) {
                         // Two closed subpaths share one fill: the first shape is traced from
                         // 3,17.25 and the second from 20.71,7.04.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        c2.f_2 builder = new c2.f_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorValues.fillType;
                         long fillColor = Color.defaultFill;
                         SolidColor fill = new SolidColor(fillColor);
@@ -542,8 +541,8 @@ public final class ScreenContent implements FormSubmitAction {
                         path.lineToRelative(3.75f, 3.75f);
                         path.lineToRelative(1.83f, -1.83f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                        vector = builder.build();
+                        c2.f_2.a(builder, path.nodes, fill);
+                        vector = builder.b();
                         ShareEditIcons.edit = vector;
                     }
                     // The edit icon is labelled with the save-as string, not the edit string.
