@@ -276,7 +276,7 @@ public abstract class ProfileScreen {
                     composerImpl.g0(dismissSlot);
                 }
                 s9.a_2 onDismiss = (s9.a_2) dismissSlot;
-                j1.h_2 confirmButton = j1.o_2.e(-1838082289, new PasswordConfirmButton(context, scope, passwordUpdatedText, showPasswordDialog, passwordConfirmInput, passwordInput, successMessage, errorMessage), composerImpl);
+                j1.h_2 confirmButton = j1.o_2.e(-1838082289, new IncidentComposable(context, scope, passwordUpdatedText, showPasswordDialog, passwordConfirmInput, passwordInput, successMessage, errorMessage), composerImpl);
                 j1.h_2 dismissButton = j1.o_2.e(1364249805, new CommonStateLambdas(showPasswordDialog, 6), composerImpl);
                 j1.h_2 dialogBody = j1.o_2.e(1872780650, new WidgetStateLambdas(passwordInput, passwordConfirmInput, 2), composerImpl);
                 p3_2.a(onDismiss, confirmButton, null, dismissButton, DeleteButtonSlot, dialogBody, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16020);

@@ -110,8 +110,8 @@ object ComposableSingletons {
 /**
  * The incident dialog's status buttons (IncidentComposable): kind 0 reopens (OPEN), 1 resolves
  * (RESOLVED), 2 acknowledges (ACKNOWLEDGED), each through UpdateIncidentStatusCoroutine. The
- * String-first form is the password dialog's confirm (PasswordConfirmButton's body, merged here):
- * closes the dialog and changes the password (actions.SubmitAction kind 0).
+ * String-first form is the password dialog's confirm (IncidentComposable branch 0, merged here):
+ * closes the dialog (show, new, current, success, error) and changes the password (actions.SubmitAction kind 0).
  */
 class IncidentStatusAction private constructor(
     private val kind: Int, private val incident: Incident?, private val text: String?, private val scope: ea.v_2,
@@ -131,7 +131,7 @@ class IncidentStatusAction private constructor(
             scope.launch { task() }
         } else {
             s[0].value = false
-            val task = app.actions.SubmitAction(0, text!!, context, s[1] as y0_2<String>, s[2] as y0_2<String?>, s[3] as y0_2<String>, s[4] as y0_2<String?>)
+            val task = app.actions.SubmitAction(0, text!!, context, s[2] as y0_2<String>, s[1] as y0_2<String?>, s[3] as y0_2<String>, s[4] as y0_2<String?>)
             scope.launch { task(this) }
         }
         return Unit
