@@ -5,7 +5,7 @@ import com.welderio.xyz.devomni.feature.messages.MessageApi
 import com.welderio.xyz.devomni.model.MessageModel
 import kotlinx.coroutines.CoroutineScope
 
-/** ConfirmContent's reload: the message's current text into the editor, in source mode. */
+/** The conflict dialog's reload (app.message.MessageAction): the message's current text into the editor, in source mode. */
 class ReloadMessage(
     private val model: MessageModel,
     private val body: MutableState<String>,

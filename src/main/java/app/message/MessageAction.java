@@ -5,7 +5,7 @@ import com.welderio.xyz.devomni.model.MessageModel;
 import widgets.ReloadMessage;
 
 /**
- * The conflict dialog's Reload (kind 1, ScreenComposable kind 1 ≡ widgets.ConfirmContent): closes the
+ * The conflict dialog's Reload (kind 1, built by ScreenComposable kind 1): closes the
  * dialog and loads the message's current text into the editor.
  */
 public final class MessageAction implements s9.a_2 {

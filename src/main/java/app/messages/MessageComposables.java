@@ -52,7 +52,7 @@ import w0.z3_2;
 
 import app.graphics.b0_2;
 
-import widgets.ConfirmContent;
+import app.channel.ui.ScreenComposable;
 import widgets.WidgetContent;
 
 import z0.b1_2;
@@ -657,7 +657,7 @@ public abstract class MessageComposables {
                 }
                 s9.a_2 onDismissConfirm = (s9.a_2) dismissConfirm;
                 j1.h_2 confirmButton = j1.o_2.e(1547814591,
-                        new ConfirmContent(confirmMessage, busy, notifyTeam, scope, model, body), composerImpl);
+                        new ScreenComposable(confirmMessage, busy, notifyTeam, scope, model, body), composerImpl);
                 j1.h_2 dismissButton = j1.o_2.e(-447488131, new StateContent(confirmMessage, 2), composerImpl);
                 j1.h_2 dialogTitle = j1.o_2.e(-1292958566, new TextContent(confirmText, 6, (byte) 0),
                         composerImpl);
