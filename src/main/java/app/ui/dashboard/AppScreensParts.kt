@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -135,13 +135,7 @@ fun IncidentsContent(
     selected: MutableState<Incident?>
 ) {
     Box(Modifier.padding(padding).fillMaxSize()) {
-        LazyColumn {
-            items(incidents.value) { incident ->
-                UiComponents.ClickableContainer(onClick = { selected.value = incident }) {
-                    IncidentCardContent(incident, context).e(this, composer, 0)
-                }
-            }
-        }
+        LazyColumn(content = app.messages.MessageExportHandler(incidents, selected, context) as LazyListScope.() -> Unit)
     }
 }
 
