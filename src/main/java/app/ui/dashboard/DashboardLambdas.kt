@@ -56,8 +56,8 @@ class EmptyStateActions(private val onCreate: s9.a_2, private val onScan: s9.a_2
 
 /**
  * A project's message list (ProjectMembersPanel's LazyColumn content): one MessageItemContent per
- * message, then, while more pages remain, the loading row (ScreenLambda kind 4) whose effect loads
- * the next page.
+ * message, then, while more pages remain, the loading row (ScreenLambda kind 4) whose effect appends
+ * the next page and syncs the project's unread summary (syncNotifications).
  */
 class MembersPanelLambda(
     private val context: Context, private val project: ProjectModel, private val onOpenMessage: s9.c_2,
@@ -69,7 +69,7 @@ class MembersPanelLambda(
         val scope = p1 as c0.g_2
         scope.b(list.size, null, null, j1.h_2(-1915393460, MessageItemContent(list, project, onOpenMessage, deleteMessage), true))
         if (hasMore.value == true) {
-            val loadMore: suspend () -> Unit = { loadMessagesPage(project, context, loading, page, messages, hasMore, error, true) }
+            val loadMore: suspend () -> Unit = { syncNotifications(project, context, loading.of(), page, messages.of(), hasMore.of(), error.of()) }
             val footer = ScreenLambda(4, list, s9.c_2.of(loadMore as Function1<Any?, Any?>))
             scope.b(1, null, null, s9.g_2 { item, _, composer, changed -> footer.e(item, composer, changed) })
         }
