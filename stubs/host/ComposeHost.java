@@ -71,7 +71,8 @@ public class ComposeHost extends FrameLayout {
         switch (n.kind) {
             case TEXT -> ((TextView) v).setText(n.text);
             case BUTTON, NAV_ITEM, CHIP -> {
-                ((TextView) v).setText(n.label != null ? n.label : n.texts());
+                String word = n.label != null ? n.label : n.texts();
+                ((TextView) v).setText(word.isEmpty() ? n.iconName() : word);
                 v.setSelected(n.checked);
             }
             case TEXT_FIELD -> {

@@ -48,7 +48,7 @@ public final class UiNode {
     public Kind kind;
     /** Text, button label, icon content description. */
     public String text;
-    /** Text field label, nav item label. */
+    /** Text field label, nav item label, icon name. */
     public String label;
     /** Text field value. */
     public String value;
@@ -101,6 +101,15 @@ public final class UiNode {
     /** The modifier's long click, or null. */
     public Function0<?> longClick() {
         return modifier instanceof Clickable c ? c.uiOnLongClick() : null;
+    }
+
+    /** The name of the first icon in this subtree, or "". */
+    public String iconName() {
+        String name = kind == Kind.ICON && label != null ? label : "";
+        for (int i = 0; name.isEmpty() && i < children.size(); i++) {
+            name = children.get(i).iconName();
+        }
+        return name;
     }
 
     /** This node's text, else its descendants' texts joined by spaces. */

@@ -74,6 +74,7 @@ class StandInServer @JvmOverloads constructor(
     private val refreshGrants = hashMapOf<String, RefreshGrant>()
     private val codes = hashMapOf<String, EmailCode>()
     private val sentCodes = hashMapOf<String, String>()
+    private var lastSent: String? = null
     private val projects = linkedMapOf<Long, Project>()
     private val members = mutableListOf<Member>()
     private val secrets = hashMapOf<Long, Secret>()
@@ -125,6 +126,9 @@ class StandInServer @JvmOverloads constructor(
     /** The last login code mailed to [email], or null. */
     fun lastCode(email: String): String? = lock.withLock { sentCodes[email.trim().lowercase()] }
 
+    /** The last login code mailed to anyone, or null. */
+    fun lastCode(): String? = lock.withLock { lastSent }
+
     fun userId(email: String): Long? = lock.withLock { userByEmail(email.trim().lowercase())?.id }
 
     fun projectId(name: String): Long? = lock.withLock { projects.values.firstOrNull { it.name == name }?.id }
@@ -140,6 +144,9 @@ class StandInServer @JvmOverloads constructor(
 
     /** Forgets every access token, so the next call answers HTTP 401 and the app must refresh. */
     fun expireAccessTokens() = lock.withLock { sessions.clear() }
+
+    /** Ends every session: access and refresh tokens are refused from now on. */
+    fun endSessions() = lock.withLock { sessions.clear(); refreshGrants.clear() }
 
     /** What a browser does to begin a web login: returns the code that its QR code shows. */
     @JvmOverloads
@@ -399,6 +406,7 @@ class StandInServer @JvmOverloads constructor(
         val code = (random.nextInt(900_000) + 100_000).toString()
         codes[email] = EmailCode(code, now().plusSeconds(600))
         sentCodes[email] = code
+        lastSent = code
         println("[mail] code for $email: $code")
         System.out.flush()
         return null

@@ -57,6 +57,7 @@ public final class Emit {
     public static void icon(Object composer, Object image, String contentDescription, Object modifier) {
         UiNode n = make(Kind.ICON, modifier);
         n.text = contentDescription;
+        n.label = image instanceof c2.h_2 ? image.toString() : null; // the icon's name, a button's word when it has none
         host.Ui.emit(composer, n, null);
     }
 

@@ -19,7 +19,7 @@ public final class PeriodicWork {
      * with replace true it is rescheduled (UPDATE). The first run is one interval from now.
      */
     public static synchronized void enqueueUniquePeriodicWork(String name, long intervalMillis, boolean replace, Runnable work) {
-        if (scheduled.containsKey(name)) {
+        if (isEnqueued(name)) {
             if (!replace) return;
             cancelUniqueWork(name);
         }
@@ -34,9 +34,13 @@ public final class PeriodicWork {
         handler.postDelayed(tick, intervalMillis);
     }
 
-    /** Whether the unique work name is enqueued (WorkManager's getWorkInfosForUniqueWork, reduced to the question tests ask). */
+    /**
+     * Whether the unique work name is enqueued (WorkManager's getWorkInfosForUniqueWork, reduced to the question tests ask):
+     * its next run is waiting on the looper, which a new process (a new Robolectric test) has emptied.
+     */
     public static synchronized boolean isEnqueued(String name) {
-        return scheduled.containsKey(name);
+        Runnable tick = scheduled.get(name);
+        return tick != null && handler.hasCallbacks(tick);
     }
 
     public static synchronized void cancelUniqueWork(String name) {
@@ -46,8 +50,8 @@ public final class PeriodicWork {
 
     /** Runs the work at once (on the main looper) and starts its interval again; false when the name is not enqueued. */
     public static synchronized boolean runNow(String name) {
+        if (!isEnqueued(name)) return false;
         Runnable tick = scheduled.get(name);
-        if (tick == null) return false;
         handler.removeCallbacks(tick);
         handler.post(tick);
         return true;

@@ -1,6 +1,5 @@
 package com.welderio.xyz.devomni;
 
-import static com.welderio.xyz.devomni.ProjectSettingsTest.tapLast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,12 +28,12 @@ public class ChannelsTest extends AppTest {
     @Test
     public void createRefusesAMissingTargetThenCreates() throws Exception {
         Screen screen = open().tap("Create").type("Channel name", "Team hook");
-        tapLast(screen, "Create");
+        settle(screen.tap("Create"));
         assertTrue(screen.show(), screen.shows("config.to must be an email address"));
-        tapLast(settle(screen.tap("OK").tap("WEBHOOK")), "Create");
+        settle(settle(screen.tap("OK").tap("WEBHOOK")).tap("Create"));
         assertTrue(screen.show(), screen.shows("config.url must be an http(s) URL"));
         settle(screen.tap("OK")).type("Webhook URL", server.getBaseUrl() + "/hooks").tap("feishu");
-        tapLast(screen, "Create");
+        settle(screen.tap("Create"));
         assertTrue(screen.show(), screen.show().contains("Team hook\nWEBHOOK\n" + server.getBaseUrl() + "/hooks\n"));
         assertTrue(channels().toString(), channels().toString().contains("feishu"));
     }
@@ -58,7 +57,7 @@ public class ChannelsTest extends AppTest {
     public void deleteAsksThenDeletes() throws Exception {
         Screen screen = settle(open().tap("Delete"));
         assertEquals(1, channels().size());
-        tapLast(screen, "Delete");
+        settle(screen.tap("Delete"));
         assertTrue(screen.show(), screen.shows("No notification channels"));
         assertEquals(0, channels().size());
     }

@@ -148,8 +148,8 @@ public class MessagesTest extends AppTest {
     @Test
     public void theOwnerDeletesAMessageAMemberCannot() throws Exception {
         settle(home().tap("Production API"));
-        screen.find("Deploy finished").performLongClick();
-        ProjectSettingsTest.tapLast(settle(screen), "Delete");
+        screen.longPress("Deploy finished");
+        settle(settle(screen).tap("Delete"));
         assertFalse(screen.show(), screen.shows("Deploy finished"));
         settle(settle(screen.back()).tap("Production API"));
         assertFalse(screen.show(), screen.shows("Deploy finished"));

@@ -1,14 +1,11 @@
 package com.welderio.xyz.devomni;
 
-import static com.welderio.xyz.devomni.ProjectSettingsTest.tapLast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.CompoundButton;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 
 /** J30 dashboard, J31-J32 incidents, J33-J37 endpoints, J38-J40 alert rules: reached from the project settings rows. */
@@ -65,22 +62,15 @@ public class MonitoringTest extends AppTest {
     @Test
     public void deleteEndpoint() throws Exception {
         Screen screen = open("API endpoints");
-        tapLast(screen.tap("Delete"), "Delete");
+        settle(screen.tap("Delete").tap("Delete"));
         screen = reopen(screen, "API endpoints");
         assertFalse(screen.show(), screen.shows("GET " + server.getBaseUrl() + "/health"));
         assertTrue(screen.show(), screen.shows("GET https://api.example.com/api/pay/callback"));
     }
 
-    /** Opens the add-endpoint dialog: the top bar's second icon (its back and add icons carry no text). */
+    /** Opens the add-endpoint dialog: the top bar's add icon. */
     static Screen addDialog(Screen screen) {
-        List<View> icons = new ArrayList<>();
-        for (View v : screen.views()) {
-            if (v instanceof android.widget.Button && ((android.widget.Button) v).getText().length() == 0) {
-                icons.add(v);
-            }
-        }
-        icons.get(1).performClick();
-        return settle(screen);
+        return settle(screen.tap("Filled.Add"));
     }
 
     @Test
@@ -136,7 +126,7 @@ public class MonitoringTest extends AppTest {
     @Test
     public void deleteRule() throws Exception {
         Screen screen = open("Alert rules");
-        tapLast(screen.tap("Delete"), "Delete");
+        settle(screen.tap("Delete").tap("Delete"));
         screen = reopen(screen, "Alert rules");
         assertFalse(screen.show(), screen.shows("3 consecutive failures"));
         assertEquals(3, screen.show().split("\\[Delete\\]").length - 1);

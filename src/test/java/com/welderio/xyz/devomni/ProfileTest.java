@@ -9,9 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.PowerManager;
 import android.provider.Settings;
-import android.view.View;
-import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import alert.AlertService;
 import api.ApiClient;
@@ -31,24 +28,6 @@ public class ProfileTest extends AppTest {
         Screen screen = launch().tap("Use password instead").type("Email", "user@example.com").type("Password", "secret123");
         settle(screen.tap("Sign in"));
         return settle(screen.tap("Me"));
-    }
-
-    /** The switch in the row labelled label. */
-    private static CompoundButton switchOf(Screen screen, String label) {
-        boolean seen = false;
-        for (View v : screen.views()) {
-            if (v instanceof TextView && ((TextView) v).getText().toString().equals(label)) {
-                seen = true;
-            } else if (seen && v instanceof CompoundButton) {
-                return (CompoundButton) v;
-            }
-        }
-        throw new AssertionError("no switch for \"" + label + "\" on:\n" + screen.show());
-    }
-
-    private static Screen toggle(Screen screen, String label) {
-        switchOf(screen, label).performClick();
-        return screen.idle();
     }
 
     /** The server's answer to a password login, as text. */
@@ -98,10 +77,10 @@ public class ProfileTest extends AppTest {
     public void j50BackgroundCheckSchedulesAndCancels() {
         Screen screen = profile();
         assertTrue(PeriodicWork.isEnqueued("devomni.sync"));
-        toggle(screen, "Background check");
+        screen.toggle("Background check");
         assertFalse(Prefs.plain.getBoolean("unread.background_enabled", true));
         assertFalse(PeriodicWork.isEnqueued("devomni.sync"));
-        toggle(screen, "Background check");
+        screen.toggle("Background check");
         assertTrue(Prefs.plain.getBoolean("unread.background_enabled", false));
         assertTrue(PeriodicWork.isEnqueued("devomni.sync"));
     }
@@ -112,11 +91,11 @@ public class ProfileTest extends AppTest {
         ShadowApplication app = shadowOf((Application) RuntimeEnvironment.getApplication());
         while (app.getNextStartedService() != null) {
         }
-        toggle(screen, "Resident alert service");
+        screen.toggle("Resident alert service");
         assertFalse(Prefs.plain.getBoolean("unread.resident_enabled", true));
         assertEquals(AlertService.class.getName(), app.getNextStoppedService().getComponent().getClassName());
         assertFalse(screen.show(), screen.shows("Auto-start"));
-        toggle(screen, "Resident alert service");
+        screen.toggle("Resident alert service");
         assertEquals(AlertService.class.getName(), app.getNextStartedService().getComponent().getClassName());
     }
 

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.view.View;
-import android.widget.Button;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -17,21 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J22 project settings, J23 copy, J24 refresh invite, J25 reset secret, J26 rename, J27 delete, J28 members, J29 remove a member: the owner through MainActivity. */
 public class ProjectSettingsTest extends AppTest {
-    /** Taps the last view showing text: a dialog's button rather than the row that opened it. */
-    static Screen tapLast(Screen screen, String text) {
-        View last = null;
-        for (View v : screen.views()) {
-            if (v instanceof Button && text.contentEquals(((Button) v).getText())) {
-                last = v;
-            }
-        }
-        if (last == null) {
-            throw new AssertionError("no button \"" + text + "\" on:\n" + screen.show());
-        }
-        last.performClick();
-        return settle(screen.idle());
-    }
-
     @Test
     public void settingsShowInvite() throws Exception {
         String shown = openSettings().show();
@@ -85,7 +68,7 @@ public class ProjectSettingsTest extends AppTest {
 
     @Test
     public void deleteProject() throws Exception {
-        Screen screen = tapLast(settle(openSettings().tap("Delete project")), "Delete");
+        Screen screen = settle(settle(openSettings().tap("Delete project")).tap("Delete"));
         assertFalse(screen.show(), screen.shows("Danger zone"));
         settle(settle(screen.tap("OK")).back());
         assertFalse(screen.show(), screen.shows("Production API"));
@@ -96,10 +79,10 @@ public class ProjectSettingsTest extends AppTest {
     public void renameRefusesLongNames() throws Exception {
         Screen screen = settle(settle(openSettings()).tap("Rename"));
         String tooLong = "x".repeat(41);
-        tapLast(screen.type("Project name", tooLong), "Save");
+        settle(screen.type("Project name", tooLong).tap("Save"));
         assertFalse(screen.show(), screen.shows(tooLong));
         assertTrue(screen.show(), screen.shows("Production API"));
-        tapLast(settle(screen.tap("Rename")).type("Project name", "x".repeat(40)), "Save");
+        settle(settle(screen.tap("Rename")).type("Project name", "x".repeat(40)).tap("Save"));
         assertTrue(screen.show(), screen.shows("x".repeat(40)));
     }
 
@@ -113,7 +96,7 @@ public class ProjectSettingsTest extends AppTest {
     @Test
     public void removeMember() throws Exception {
         Screen screen = settle(settle(openSettings().tap("Members")).tap("Remove"));
-        tapLast(screen, "Remove");
+        settle(screen.tap("Remove"));
         settle(screen.back().tap("Members"));
         assertFalse(screen.show(), screen.shows("oncall@example.com"));
         assertTrue(screen.show(), screen.shows("user@example.com"));

@@ -103,9 +103,21 @@ public final class Screen {
         return false;
     }
 
+    /** The views that take touches: those of the dialog opened last while one is open, else all. */
+    private List<View> touchable() {
+        List<View> roots = roots();
+        View top = roots.get(roots.size() - 1);
+        for (View v : roots.size() == 1 ? views() : List.<View>of()) {
+            top = v.getTag() == host.UiNode.Kind.DIALOG ? v : top;
+        }
+        List<View> out = new ArrayList<>();
+        walk(top, out);
+        return out;
+    }
+
     public View find(String text) {
         View found = null;
-        for (View v : views()) {
+        for (View v : touchable()) {
             if (label(v).equals(text)) {
                 found = v;
                 if (v.hasOnClickListeners() || v instanceof EditText) {
@@ -117,7 +129,7 @@ public final class Screen {
             throw new AssertionError("nothing shows \"" + text + "\" on:\n" + show());
         }
         // A label inside a clickable row: click the row.
-        for (View p = found; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+        for (View p = found; p != null; p = parent(p)) {
             if (p.hasOnClickListeners()) {
                 return p;
             }
@@ -125,13 +137,52 @@ public final class Screen {
         return found;
     }
 
+    /** Taps what shows text; a disabled element refuses the tap. */
     public Screen tap(String text) {
-        find(text).performClick();
+        View v = find(text);
+        if (!v.isEnabled()) {
+            throw new AssertionError("\"" + text + "\" is disabled: the tap does nothing");
+        }
+        v.performClick();
         return idle();
     }
 
+    public Screen longPress(String text) {
+        for (View p = find(text); p != null; p = parent(p)) {
+            if (p.isLongClickable()) {
+                p.performLongClick();
+                return idle();
+            }
+        }
+        throw new AssertionError("\"" + text + "\" takes no long press on:\n" + show());
+    }
+
+    /** Toggles the switch in the row that shows text: the first one in the nearest view around the text that holds one. */
+    public Screen toggle(String text) {
+        for (View p = find(text); p != null; p = parent(p)) {
+            List<View> row = new ArrayList<>();
+            walk(p, row);
+            for (View v : row) {
+                if (v instanceof CompoundButton) {
+                    v.performClick();
+                    return idle();
+                }
+            }
+        }
+        throw new AssertionError("no switch for \"" + text + "\" on:\n" + show());
+    }
+
+    private static View parent(View v) {
+        return v.getParent() instanceof View ? (View) v.getParent() : null;
+    }
+
+    /** Types value into the field labelled field ("" = the first field without a label). */
     public Screen type(String field, String value) {
-        View v = find(field);
+        View v = null;
+        for (View f : touchable()) {
+            v = v == null && field.isEmpty() && f instanceof EditText && label(f).isEmpty() ? f : v;
+        }
+        v = v != null ? v : find(field);
         if (!(v instanceof EditText)) {
             throw new AssertionError("\"" + field + "\" is no text field on:\n" + show());
         }
