@@ -210,7 +210,7 @@ class StandInServer @JvmOverloads constructor(
 
     // ---- HTTP -------------------------------------------------------------------------------
 
-    private class Reply(val status: Int, val text: String, val type: String = "application/json; charset=utf-8")
+    private class Reply(val status: Int, val text: String, val type: String = "application/json; charset=utf-8", val location: String? = null)
 
     private class Req(
         val method: String, val path: String, val query: Map<String, String>, val raw: String, val headers: Headers, val remote: String,
@@ -261,6 +261,7 @@ class StandInServer @JvmOverloads constructor(
         }
         val bytes = reply.text.toByteArray(Charsets.UTF_8)
         ex.responseHeaders.add("Content-Type", reply.type)
+        reply.location?.let { ex.responseHeaders.add("Location", it) }
         ex.sendResponseHeaders(reply.status, if (bytes.isEmpty() || ex.requestMethod == "HEAD") -1 else bytes.size.toLong())
         if (ex.requestMethod != "HEAD") ex.responseBody.use { it.write(bytes) }
         ex.close()
@@ -290,6 +291,10 @@ class StandInServer @JvmOverloads constructor(
             r.on("GET|HEAD /health") -> obj("status" to "ok", "time" to now())
             r.on("GET|POST|HEAD /status/{}") -> return Reply(r.ids[0].toInt().coerceIn(200, 599), envelope(r.ids[0].toInt(), "status", null))
             r.on("POST /open/projects/{}/messages") -> pushMessage(r, r.ids[0])
+            r.on("GET /invite") -> { // the invite link's page hands the browser on to the app's join link
+                val p0 = projects.values.find { it.inviteActive && it.inviteCode == r.query["token"] } ?: fail(404, "invalid or expired invite")
+                return Reply(302, "", location = "xmessage://join-project?projectId=${p0.id}&inviteCode=${p0.inviteCode}")
+            }
             r.on("POST /hooks") -> { println("[webhook] ${r.raw}"); System.out.flush(); null } // a webhook target for channel tests
             // auth
             r.on("POST /api/auth/email-code/send") -> sendCode(r)

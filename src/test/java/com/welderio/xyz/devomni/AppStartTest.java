@@ -135,15 +135,7 @@ public class AppStartTest extends AppTest {
                 server.endSessions();
                 say("[server] every session has ended (access and refresh tokens refused)");
             }
-            case "link" -> {
-                Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(rest));
-                if (app.getPackageManager().resolveActivity(view, 0) == null) {
-                    say("[android] no app opens " + rest);
-                } else {
-                    say("[android] another app opens " + rest);
-                    open(MainActivity.class, view, null);
-                }
-            }
+            case "link" -> link(rest);
             case "restart" -> {
                 while (!stack.isEmpty()) {
                     stack.pop().controller().pause().stop().destroy();
@@ -161,6 +153,24 @@ public class AppStartTest extends AppTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(Long.parseLong(rest)));
             }
             default -> throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** Another app opens uri: the app when its manifest takes it, else a browser for a web page, which may hand it on. */
+    private void link(String uri) throws Exception {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        if (app.getPackageManager().resolveActivity(view, 0) != null) {
+            say("[android] another app opens " + uri);
+            open(MainActivity.class, view, null);
+        } else if (uri.startsWith("http")) {
+            HttpResponse<String> page = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(uri)).build(), HttpResponse.BodyHandlers.ofString());
+            String next = page.headers().firstValue("Location").orElse(null);
+            say("[browser] opens " + uri + ": HTTP " + page.statusCode() + (next == null ? " " + page.body() : ", on to " + next));
+            if (next != null) {
+                link(next);
+            }
+        } else {
+            say("[android] no app opens " + uri);
         }
     }
 

@@ -49,11 +49,7 @@ public class MessagesTest extends AppTest {
     @Test
     public void inboxPagesThroughEveryMessageAndOpensOne() throws Exception {
         homeWithAlerts();
-        for (View v : screen.views()) { // the tab's label may carry an unread count: "3 Notifications"
-            if (v instanceof android.widget.Button && ((android.widget.Button) v).getText().toString().endsWith("Notifications")) {
-                v.performClick();
-            }
-        }
+        screen.tap("Notifications"); // the tab's label may carry an unread count: "3 Notifications"
         settle(settle(screen));
         assertEquals(screen.show(), 25, alertsShown(screen));
         assertTrue(screen.show(), screen.shows("Staging reset"));

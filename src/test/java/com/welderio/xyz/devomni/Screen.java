@@ -115,10 +115,11 @@ public final class Screen {
         return out;
     }
 
+    /** The view that shows text (after a badge's count, as "3 Notifications"): a clickable one, else the row around it. */
     public View find(String text) {
         View found = null;
         for (View v : touchable()) {
-            if (label(v).equals(text)) {
+            if (label(v).equals(text) || label(v).matches("\\d+\\+? " + java.util.regex.Pattern.quote(text))) {
                 found = v;
                 if (v.hasOnClickListeners() || v instanceof EditText) {
                     return v;
