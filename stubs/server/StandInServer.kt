@@ -37,7 +37,8 @@ import kotlin.concurrent.withLock
  * Besides the app's calls (all under /api, bearer token needed except /api/auth/...): the email-code
  * login is `POST /api/auth/email-code/login {email, code, deviceId}`; other systems post messages with
  * `POST /open/projects/{pid}/messages?key=SECRET {title, content}` (the push URL); a browser starts a
- * web login with `POST /api/web/login/create` and polls `GET /api/web/login/status?code=`; `GET /health`,
+ * web login with `POST /api/web/login/create` and polls `GET /api/web/login/status?code=`; a browser that
+ * opens an invite link gets `GET /invite?token=`, a redirect to the app's join link; `GET /health`,
  * `/status/{n}` and `POST /hooks` are local targets for endpoint probes and webhook tests.
  * Business errors come as HTTP 200 with `code != 0`; HTTP 401 means no or unknown token (or refresh token).
  */
