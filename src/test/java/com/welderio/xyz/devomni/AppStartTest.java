@@ -47,6 +47,7 @@ public class AppStartTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
     /** The activities on screen, the top first, each with the intent that started it for a result (or null). */
     private final Deque<Shown> stack = new ArrayDeque<>();
+    /** The notifications printed and the started intents answered, so that each is done once. */
     private final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
     private String web;
     private String webStatus;
@@ -103,7 +104,8 @@ public class AppStartTest extends AppTest {
             case "long" -> screen().longPress(rest);
             case "switch" -> screen().toggle(rest);
             case "type" -> {
-                String[] field = split(rest) != null ? split(rest) : rest.split(" ", 2);
+                String[] field = split(rest);
+                field = field != null ? field : rest.split(" ", 2);
                 screen().type(field[0], field[1]);
             }
             case "back" -> screen().back();
@@ -120,7 +122,8 @@ public class AppStartTest extends AppTest {
             }
             case "push" -> { // push URL TITLE = CONTENT
                 String[] url = rest.split(" ", 2);
-                String[] text = split(url[1]) != null ? split(url[1]) : new String[] {url[1], url[1]};
+                String[] text = split(url[1]);
+                text = text != null ? text : new String[] {url[1], url[1]};
                 String body = "{\"title\":" + JsonElementKt.JsonPrimitive(text[0]) + ",\"content\":" + JsonElementKt.JsonPrimitive(text[1]) + "}";
                 HttpResponse<String> reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(url[0]))
                         .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(),

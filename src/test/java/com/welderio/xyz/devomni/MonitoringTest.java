@@ -98,12 +98,17 @@ public class MonitoringTest extends AppTest {
         assertTrue(screen.show(), screen.shows("GET https://api.example.com/api/pay/callback"));
     }
 
+    /** Switches the first item of the screen off; opened again, the screen shows it off. */
+    void switchesOffAndStays(String row) throws Exception {
+        Screen screen = open(row);
+        firstSwitch(screen).performClick();
+        screen = reopen(settle(screen), row);
+        assertFalse(screen.show(), firstSwitch(screen).isChecked());
+    }
+
     @Test
     public void toggleEndpoint() throws Exception {
-        Screen screen = open("API endpoints");
-        firstSwitch(screen).performClick();
-        screen = reopen(settle(screen), "API endpoints");
-        assertFalse(screen.show(), firstSwitch(screen).isChecked());
+        switchesOffAndStays("API endpoints");
     }
 
     @Test
@@ -117,10 +122,7 @@ public class MonitoringTest extends AppTest {
 
     @Test
     public void toggleRule() throws Exception {
-        Screen screen = open("Alert rules");
-        firstSwitch(screen).performClick();
-        screen = reopen(settle(screen), "Alert rules");
-        assertFalse(screen.show(), firstSwitch(screen).isChecked());
+        switchesOffAndStays("Alert rules");
     }
 
     @Test

@@ -179,11 +179,12 @@ public final class Screen {
 
     /** Types value into the field labelled field ("" = the first field without a label). */
     public Screen type(String field, String value) {
-        View v = null;
-        for (View f : touchable()) {
-            v = v == null && field.isEmpty() && f instanceof EditText && label(f).isEmpty() ? f : v;
+        View v = field.isEmpty() ? null : find(field);
+        for (View f : v == null ? touchable() : List.<View>of()) {
+            if (v == null && f instanceof EditText && label(f).isEmpty()) {
+                v = f;
+            }
         }
-        v = v != null ? v : find(field);
         if (!(v instanceof EditText)) {
             throw new AssertionError("\"" + field + "\" is no text field on:\n" + show());
         }
