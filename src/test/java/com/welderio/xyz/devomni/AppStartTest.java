@@ -100,7 +100,14 @@ public class AppStartTest extends AppTest {
         String[] w = step.split(" ", 2);
         String rest = w.length > 1 ? w[1] : "";
         switch (w[0]) {
-            case "tap" -> screen().tap(rest);
+            case "tap" -> { // tap BUTTON in ROW: the BUTTON of the row that shows ROW
+                int in = rest.indexOf(" in ");
+                if (in < 0 || screen().shows(rest)) {
+                    screen().tap(rest);
+                } else {
+                    screen().tap(rest.substring(0, in), rest.substring(in + 4));
+                }
+            }
             case "long" -> screen().longPress(rest);
             case "switch" -> screen().toggle(rest);
             case "type" -> {
@@ -177,10 +184,10 @@ public class AppStartTest extends AppTest {
         }
     }
 
-    /** "A = B" as {A, B} (A may be empty or hold spaces); null without " = ". */
+    /** "A = B" as {A, B} (A or B may be empty, A may hold spaces); null without " = ". */
     private static String[] split(String s) {
-        int at = (" " + s).indexOf(" = ");
-        return at < 0 ? null : new String[] {s.substring(0, Math.max(at - 1, 0)), s.substring(at + 2)};
+        int at = (" " + s + " ").indexOf(" = ");
+        return at < 0 ? null : new String[] {s.substring(0, Math.max(at - 1, 0)), s.substring(Math.min(at + 2, s.length()))};
     }
 
     private static void say(String line) {

@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 /** What the running app shows, read and driven through its views as a person would. */
 public final class Screen {
@@ -72,8 +75,18 @@ public final class Screen {
         if (v instanceof TextView) {
             return ((TextView) v).getText().toString();
         }
+        if (v instanceof WebView) {
+            ShadowWebView.LoadDataWithBaseURL page = shadowOf((WebView) v).getLastLoadDataWithBaseURL();
+            return page == null ? "" : page(page.data);
+        }
         CharSequence d = v.getContentDescription();
         return d == null ? "" : d.toString();
+    }
+
+    /** What a loaded page shows: its body's text, a table's cells apart by " | " and a line a row. */
+    private static String page(String html) {
+        String body = html.replaceAll("(?s).*<body>|</body>.*", "").replaceAll("</t[dh]>\\s*<t", " | </t><t").replace("</tr>", "<br></tr>");
+        return Html.fromHtml(body, Html.FROM_HTML_MODE_COMPACT).toString().trim();
     }
 
     /** The screen as text: one line a view that shows something; buttons in [ ], fields in { }. */
@@ -117,17 +130,35 @@ public final class Screen {
 
     /** The view that shows text (after a badge's count, as "3 Notifications"): a clickable one, else the row around it. */
     public View find(String text) {
+        View v = find(text, touchable());
+        if (v == null) {
+            throw new AssertionError("nothing shows \"" + text + "\" on:\n" + show());
+        }
+        return v;
+    }
+
+    /** The view that shows text in the row that shows row: the nearest view around row's text that holds one. */
+    public View find(String text, String row) {
+        for (View p = find(row); p != null; p = parent(p)) {
+            List<View> in = new ArrayList<>();
+            walk(p, in);
+            View v = find(text, in);
+            if (v != null) {
+                return v;
+            }
+        }
+        throw new AssertionError("nothing shows \"" + text + "\" by \"" + row + "\" on:\n" + show());
+    }
+
+    private static View find(String text, List<View> among) {
         View found = null;
-        for (View v : touchable()) {
+        for (View v : among) {
             if (label(v).equals(text) || label(v).matches("\\d+\\+? " + java.util.regex.Pattern.quote(text))) {
                 found = v;
                 if (v.hasOnClickListeners() || v instanceof EditText) {
                     return v;
                 }
             }
-        }
-        if (found == null) {
-            throw new AssertionError("nothing shows \"" + text + "\" on:\n" + show());
         }
         // A label inside a clickable row: click the row.
         for (View p = found; p != null; p = parent(p)) {
@@ -140,7 +171,15 @@ public final class Screen {
 
     /** Taps what shows text; a disabled element refuses the tap. */
     public Screen tap(String text) {
-        View v = find(text);
+        return tap(find(text), text);
+    }
+
+    /** Taps what shows text in the row that shows row. */
+    public Screen tap(String text, String row) {
+        return tap(find(text, row), text);
+    }
+
+    private Screen tap(View v, String text) {
         if (!v.isEnabled()) {
             throw new AssertionError("\"" + text + "\" is disabled: the tap does nothing");
         }
