@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -139,15 +140,24 @@ public final class Screen {
 
     /** The view that shows text in the row that shows row: the nearest view around row's text that holds one. */
     public View find(String text, String row) {
-        for (View p = find(row); p != null; p = parent(p)) {
+        View v = around(find(row), in -> find(text, in));
+        if (v == null) {
+            throw new AssertionError("nothing shows \"" + text + "\" by \"" + row + "\" on:\n" + show());
+        }
+        return v;
+    }
+
+    /** What pick finds among the views of the nearest view around from where it finds one, or null. */
+    private static View around(View from, Function<List<View>, View> pick) {
+        for (View p = from; p != null; p = parent(p)) {
             List<View> in = new ArrayList<>();
             walk(p, in);
-            View v = find(text, in);
+            View v = pick.apply(in);
             if (v != null) {
                 return v;
             }
         }
-        throw new AssertionError("nothing shows \"" + text + "\" by \"" + row + "\" on:\n" + show());
+        return null;
     }
 
     private static View find(String text, List<View> among) {
@@ -199,17 +209,12 @@ public final class Screen {
 
     /** Toggles the switch in the row that shows text: the first one in the nearest view around the text that holds one. */
     public Screen toggle(String text) {
-        for (View p = find(text); p != null; p = parent(p)) {
-            List<View> row = new ArrayList<>();
-            walk(p, row);
-            for (View v : row) {
-                if (v instanceof CompoundButton) {
-                    v.performClick();
-                    return idle();
-                }
-            }
+        View toggle = around(find(text), in -> in.stream().filter(v -> v instanceof CompoundButton).findFirst().orElse(null));
+        if (toggle == null) {
+            throw new AssertionError("no switch for \"" + text + "\" on:\n" + show());
         }
-        throw new AssertionError("no switch for \"" + text + "\" on:\n" + show());
+        toggle.performClick();
+        return idle();
     }
 
     private static View parent(View v) {
