@@ -3,6 +3,7 @@
 package app.channel.ui
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,6 +29,7 @@ object WebLoginComposables {
      * shows it (WebLoginScreenContent screen 0) with approve and reject (ScreenComposable kind 0,
      * ChannelSettingsComposable case 0); either answer, or a dismiss, closes it.
      */
+    @Composable
     fun showWebLoginForm(code: String, onClose: () -> Unit) {
         val scope = ea.v_2.of(rememberCoroutineScope())
         val peer = remember { mutableStateOf<WebLoginPeer?>(null) } as y0_2<WebLoginPeer?>
