@@ -402,7 +402,7 @@ public final class MarkdownRenderer {
                 }
                 String withoutStars = z_2.r0(html, "**", "");
                 int codeIndex = 0;
-                String result = z_2.r0(withoutStars, "__", "");
+                String result = new p_2("__(?![^<>]*>)").e(withoutStars, "");
                 Iterator codes = codeSpans.iterator();
                 while (codes.hasNext()) {
                     result = z_2.r0(result, d_2.b(codeIndex, "\u0001C", "\u0001"), "<code>" + ((String) codes.next()) + "</code>");

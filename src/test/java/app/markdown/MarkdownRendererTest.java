@@ -14,5 +14,7 @@ public class MarkdownRendererTest {
                 + "<div class=\"tw\"><table><tr><th>Step</th><th style=\"text-align:center\">Result</th></tr>"
                 + "<tr><td>build</td><td style=\"text-align:center\">ok</td></tr></table></div>\n"
                 + "<p>See <a href=\"https://ci.example.com/1\">the log</a> or this.</p>"));
+        String link = MarkdownRenderer.renderInline("[the log](https://ci.example.com/run__1)");
+        assertTrue(link, link.contains("href=\"https://ci.example.com/run__1\""));
     }
 }
