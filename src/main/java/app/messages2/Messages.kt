@@ -126,9 +126,7 @@ suspend fun loadNextPage(
     error: MutableState<String?>,
     replaceId: Boolean,
 ) {
-    if (replaceId) {
-        loading.value = true
-    }
+    loading.value = true
     // A replace restarts from page 1. An append asks for the page after the last one stored.
     val curPage = if (replaceId) 1 else page.intValue + 1
     try {
