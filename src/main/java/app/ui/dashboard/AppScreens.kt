@@ -480,9 +480,8 @@ object AppScreens {
         val success = remember { mutableStateOf<String?>(null) }
         val showRename = remember { mutableStateOf(false) }
         val showDelete = remember { mutableStateOf(false) }
-        // Seeded from model.name once. The unkeyed remember keeps the old text if a different
-        // project is passed in later.
-        val name = remember { mutableStateOf(model.name) }
+        // Seeded from model.name and reseeded when a different project is passed in.
+        val name = remember(model.id) { mutableStateOf(model.name) }
         // Resolved during composition for the same reason. The click handlers inside the content
         // cannot call stringResource.
         val copiedText = stringResource(R.string.settings_copied)
@@ -808,67 +807,85 @@ object AppScreens {
     // ----------------------------------------------------
 
     @JvmStatic
+    @Composable
     fun ProjectDetailScreen(model: ProjectModel?, onBack: (() -> Unit)?, onOpenMessage: (MessageModel) -> Unit, onOpenSettings: () -> Unit, composer: Any?, changed: Int) =
         projectDetailScreen(model, onBack, onOpenMessage, onOpenSettings)
 
     @JvmStatic
+    @Composable
     fun ProjectSettingsScreen(model: ProjectModel?, onBack: () -> Unit, onNavigate: (String) -> Unit, composer: Any?, changed: Int) =
         projectSettingsScreen(model, onBack, onNavigate)
 
     @JvmStatic
+    @Composable
     fun ProjectMembersDialog(model: ProjectModel?, onBack: () -> Unit, onNavigate: (String) -> Unit, composer: Any?, changed: Int) =
         projectSettingsScreen(model, onBack, onNavigate)
 
     @JvmStatic
+    @Composable
     fun AlertsScreen(model: Long?, onBack: () -> Unit, composer: Any?, changed: Int) = alertsScreen(model, onBack)
 
     @JvmStatic
+    @Composable
     fun DashboardScreen(model: Long?, onBack: () -> Unit, composer: Any?, changed: Int) = dashboardScreen(model, onBack)
 
     @JvmStatic
+    @Composable
     fun EndpointsScreen(model: Long?, onBack: () -> Unit, composer: Any?, changed: Int) = endpointsScreen(model, onBack)
 
     @JvmStatic
+    @Composable
     fun IncidentsScreen(model: Long?, onBack: () -> Unit, composer: Any?, changed: Int) = incidentsScreen(model, onBack)
 
     // IdActionHandler kinds 0-3: the four (Long?, onBack) screens, taken in source order.
     @JvmStatic
+    @Composable
     fun ProjectOverviewScreen(model: Long?, onBack: () -> Unit, composer: Any?, changed: Int) = alertsScreen(model, onBack)
 
     @JvmStatic
+    @Composable
     fun ProjectMessagesScreen(model: Long?, onBack: () -> Unit, composer: Any?, changed: Int) = dashboardScreen(model, onBack)
 
     @JvmStatic
+    @Composable
     fun ProjectDetailScreen(model: Long?, onBack: () -> Unit, composer: Any?, changed: Int) = endpointsScreen(model, onBack)
 
     @JvmStatic
+    @Composable
     fun ProjectSettingsScreen(model: Long?, onBack: () -> Unit, composer: Any?, changed: Int) = incidentsScreen(model, onBack)
 
     @JvmStatic
+    @Composable
     fun MembersScreen(model: Long?, removeAllowed: Boolean, onBack: () -> Unit, composer: Any?, changed: Int) =
         membersScreen(model, removeAllowed, onBack)
 
     @JvmStatic
+    @Composable
     fun MessageItem(model: MessageModel, mine: Boolean, onClick: () -> Unit, onLongClick: () -> Unit, composer: Any?, changed: Int) =
         messageItem(model, mine, onClick, onLongClick)
 
     @JvmStatic
+    @Composable
     fun messageList(
         projects: List<*>, loading: Boolean, selectedId: Long?, onCreate: () -> Unit, onScan: () -> Unit,
         onProjectClick: (Any?) -> Unit, onClose: () -> Unit, composer: Any?, changed: Int
     ) = messageList(projects as List<MessageModel>, loading, selectedId, onCreate, onScan, onProjectClick, onClose)
 
     @JvmStatic
+    @Composable
     fun content(onOpenProjectCompact: () -> Unit, onOpenMessage: (MessageModel) -> Unit, onOpenSettings: () -> Unit, composer: Any?, changed: Int) =
         scanScreen(onOpenProjectCompact, onOpenMessage, onOpenSettings)
 
     @JvmStatic
+    @Composable
     fun labeledText(label: String, value: String, composer: Any?, changed: Int) = labeledText(label, value)
 
     @JvmStatic
+    @Composable
     fun detailRow(label: String, value: String, composer: Any?, changed: Int) = labeledText(label, value)
 
     @JvmStatic
+    @Composable
     fun statCard(title: String, value: String, color: Color, composer: Any?, changed: Int, defaults: Int) =
         if (defaults and 4 != 0) statCard(title, value) else statCard(title, value, color)
 
