@@ -87,8 +87,9 @@ class UrlConnectAction(
     private val loading: y0_2<*>,
 ) : s9.a_2 {
     override fun a(): Any? {
-        (show as y0_2<Any?>).value = false
         val uri = Uri.parse((url.value as String).trim())
+        if (uri.scheme == null || uri.encodedAuthority == null) return Unit
+        (show as y0_2<Any?>).value = false
         val baseUrl = "${uri.scheme}://${uri.encodedAuthority}"
         val path = uri.encodedPath?.takeIf { it.isNotEmpty() } ?: "/"
         scope.launch {

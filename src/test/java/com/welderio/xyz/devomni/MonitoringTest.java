@@ -77,9 +77,8 @@ public class MonitoringTest extends AppTest {
     public void anUnparsableUrlIsRefused() throws Exception {
         Screen screen = addDialog(open("API endpoints")).type("Name", "Typo").type("URL", "not a url");
         settle(screen.tap("Save"));
-        assertTrue(screen.show(), screen.shows("Error"));
-        assertFalse(screen.show(), screen.shows("Typo"));
-        screen = reopen(settle(screen.tap("OK")), "API endpoints");
+        assertTrue(screen.show(), screen.show().contains("{Name: Typo}"));
+        screen = reopen(screen, "API endpoints");
         assertEquals(screen.show(), 3, screen.show().split("\\[Probe\\]").length - 1);
     }
 
