@@ -52,7 +52,7 @@ public final class ScreenContent implements FormSubmitAction {
     public final int screenIndex;
     
     public ScreenContent(int screenNumber) {
-        this.screenIndex = 4;
+        this.screenIndex = screenNumber;
     }
     
     /**
