@@ -32,6 +32,7 @@ import z0.y0_2
 /** The compiled form Java calls (ProjectScreenContent, route "channels"). */
 fun ServicesScreen(onBack: s9.a_2, composer: Any?, changed: Int) = ServicesScreen { onBack.a() }
 
+@Composable
 private fun <T> state(value: T) = remember { mutableStateOf(value) } as y0_2<T>
 
 /**
