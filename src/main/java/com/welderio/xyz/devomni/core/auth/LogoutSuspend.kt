@@ -1,6 +1,7 @@
 package com.welderio.xyz.devomni.core.auth
 
 import api.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +11,7 @@ class LogoutSuspend(
     private val authHeader: String
 ) {
     /**
-     * Every exception, including a JSON encoding failure, is swallowed, so callers never learn
+     * Every exception except cancellation, including a JSON encoding failure, is swallowed, so callers never learn
      * whether the server accepted the logout.
      */
     suspend operator fun invoke() {
@@ -19,6 +20,8 @@ class LogoutSuspend(
             withContext(Dispatchers.IO) {
                 ApiClient.sendRaw("/api/auth/logout", body, extraHeaders = null, authHeader = authHeader)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {}
     }
 }
