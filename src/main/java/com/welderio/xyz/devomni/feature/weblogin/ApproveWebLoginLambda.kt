@@ -1,6 +1,7 @@
 package com.welderio.xyz.devomni.feature.weblogin
 
 import api.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import z0.y0_2
 import kotlin.coroutines.Continuation
@@ -33,6 +34,9 @@ class ApproveWebLoginLambda(
                 "/api/web/login/approve",
                 body
             )
+        } catch (e: CancellationException) {
+            loading.value = false
+            throw e
         } catch (e: Exception) {
             // failures are ignored; loading is cleared and onDone runs either way
         }
