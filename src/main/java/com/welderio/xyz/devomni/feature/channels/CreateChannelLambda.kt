@@ -14,26 +14,25 @@ import z0.y0_2
  * states. Any failure is routed through resolveError instead of propagating.
  */
 class CreateChannelLambda(
-    private val channelId: String,
-    private val channelName: String,
-    private val channelDescription: String,
-    private val loading: y0_2<Boolean>,
+    private val name: String,
+    private val type: String,
+    private val config: String,
+    private val dialogState: y0_2<Boolean>,
     private val scope: CoroutineScope,
-    private val resultState: y0_2<ChannelSubmitResult?>,
-    private val callbacks: u_2<Any?>,
+    private val loading: y0_2<ChannelSubmitResult?>,
+    private val channels: u_2<Any?>,
     private val context: Context,
     private val errorState: y0_2<String?>
 ) : suspend (CoroutineScope) -> Unit {
     public override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
-            // Body fields are passed in order: channelId, channelName, channelDescription.
             val body: String =
                 ApiClient.json.encodeToString(
                     CreateChannelBody.Companion.serializer(),
                     CreateChannelBody(
-                        channelId,
-                        channelName,
-                        channelDescription
+                        name,
+                        type,
+                        config
                     )
                 )
             ApiClient.sendWithoutResultWithToken(
@@ -41,9 +40,9 @@ class CreateChannelLambda(
                 "/api/notification-channels",
                 body
             )
-            // Loading is cleared only after the POST returns, and before submitChannel starts.
-            loading.value = false
-            submitChannel(scope, resultState, callbacks, context, errorState)
+            // The dialog closes only after the POST returns, and before submitChannel starts.
+            dialogState.value = false
+            submitChannel(scope, loading, channels, context, errorState)
         } catch (e: Exception) {
             // Failures that are not app errors are reported by their message only
             val userError: Exception =
