@@ -20,10 +20,10 @@ suspend fun save(
     context: Context,
     nameState: MutableState<String>,
     methodState: MutableState<String>,
-    statusState: MutableState<String>,
-    pathState: MutableState<String>,
-    messageState: MutableState<String?>,
-    flagState: MutableState<Boolean>
+    urlState: MutableState<String>,
+    endpointsState: MutableState<String>,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>
 ) {
     try {
         ApiClient.sendWithoutResultWithToken(
@@ -45,18 +45,18 @@ suspend fun save(
             )
         )
         // Inputs are cleared only after the POST returns without throwing, so a failed save keeps
-        // what the user typed; the path field is not reset here.
+        // what the user typed; the method is not reset here.
         nameState.value = ""
-        statusState.value = ""
-        loadApiEndpoints(context, pathState, messageState, flagState)
+        urlState.value = ""
+        loadApiEndpoints(context, endpointsState, errorState, loadingState)
     } catch (e: AppException) {
         // Cancellation leaves the message unchanged instead of showing it as an error.
         if (e !is CancelledException) {
-            messageState.value = e.toUserMessage(context)
+            errorState.value = e.toUserMessage(context)
         }
     } catch (e: Exception) {
         // Any other failure shows its raw message, which may be null.
-        messageState.value = e.message
+        errorState.value = e.message
     }
 }
 
