@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name (map-own §8: a screen's coroutine scope); hands on to the served interface.
+// Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name; hands on to the served interface.
 package viewmodel;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.dashboard.AppScreens
 import com.welderio.xyz.devomni.model.APIEndpoint
 
-/** AppScreens.loadApiEndpoints under the name app/config/EndpointSaveTask.kt calls (map-own §1). */
+/** AppScreens.loadApiEndpoints under the name app/config/EndpointSaveTask.kt calls. */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadApiEndpoints(context: Context, endpoints: MutableState<*>, error: MutableState<String?>, loading: MutableState<Boolean>) =
     AppScreens.loadApiEndpoints(context, endpoints as MutableState<List<APIEndpoint>>, error, loading)

@@ -1,5 +1,5 @@
 // What k0_2's dashboard branches call after a change: the list reloads and the error report, which
-// are AppScreens.loadAlertRules / loadApiEndpoints / loadProjects / reportError (map-own §1).
+// are AppScreens.loadAlertRules / loadApiEndpoints / loadProjects / reportError.
 @file:Suppress("UNCHECKED_CAST")
 
 package ui

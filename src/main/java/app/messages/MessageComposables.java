@@ -108,7 +108,7 @@ public abstract class MessageComposables {
         titleFieldLabel = new j1.h_2(-1737622827, content10, false);
     }
 
-    // The names other files read these holders by (map-own §6).
+    // The names other files read these holders by.
     public static final j1.h_2 titleContent = screenContent6, cancelIcon = screenContent12, messageActionIcon = screenContent13,
             exportIcon = screenContent14, editIcon = screenContent15, composableLambda8 = widgetContent8;
 

@@ -14,7 +14,7 @@ import com.welderio.xyz.devomni.feature.weblogin.ScanWebLoginLambda
 import com.welderio.xyz.devomni.model.WebLoginPeer
 import z0.y0_2
 
-/** The web-login sheet (J14) and the row and label it shows. */
+/** The web-login sheet and the row and label it shows. */
 object WebLoginComposables {
     /** The reject button's label. */
     @JvmField

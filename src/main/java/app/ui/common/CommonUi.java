@@ -3,7 +3,7 @@ package app.ui.common;
 import app.ui.components.UiComponents;
 import app.ui.components.WindowSizeClass;
 
-/** UiComponents under the names the projects home calls (map-own §6). */
+/** UiComponents under the names the projects home calls. */
 public final class CommonUi {
     private CommonUi() {
     }

@@ -7,7 +7,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 /**
- * The one time formatter (map-own §1): reads the ISO-8601 UTC stamps of the backend
+ * The one time formatter: reads the ISO-8601 UTC stamps of the backend
  * (`yyyy-MM-dd'T'HH:mm:ss'Z'`); with a context it tells how long ago ("5 minutes ago"), without one
  * the local date and time. A stamp it cannot read is shown as it is.
  */

@@ -1060,7 +1060,7 @@ public abstract class UiComponents {
         return WindowSizeClass.EXPANDED;
     }
 
-    // The names ProfileScreen2 calls these composables by (map-own §6).
+    // The names ProfileScreen2 calls these composables by.
     public static void avatar(String text, float size, z0.k_2 composer, int changed) {
         LetterAvatar(text, size, composer, changed);
     }
@@ -1069,7 +1069,7 @@ public abstract class UiComponents {
         NavigationRow(title, subtitle, titleColor, showChevron, onClick, composer, changed, defaults);
     }
 
-    // The names the dashboard's files call these composables by (map-own §6).
+    // The names the dashboard's files call these composables by.
     public static void ErrorState(c2.h_2 icon, String title, String subtitle, long tint, q_2 modifier, s9.e_2 trailing, z0.k_2 composer, int changed, int defaults) {
         IconTitleRow(icon, title, subtitle, tint, modifier, trailing, composer, changed, defaults);
     }
@@ -1106,7 +1106,7 @@ public abstract class UiComponents {
         CaptionText(text, composer, changed);
     }
 
-    // The names ComposeContentLambda2 calls these by (map-own §6).
+    // The names ComposeContentLambda2 calls these by.
     public static void tag(String text, long textColor, long backgroundColor, q_2 modifier, z0.k_2 composer, int changed, int defaults) {
         LabeledText(text, textColor, backgroundColor, modifier, composer, changed, defaults);
     }

@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import z0.y0_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// What AppScreens.kt calls without defining it (map-own §5.2, §5.3): each composable hands on to the
+// What AppScreens.kt calls without defining it: each composable hands on to the
 // body that exists as a Java lambda class, each helper to the request body that exists (mostly
 // androidx.lifecycle.k0_2's branches).
 
@@ -208,7 +208,7 @@ suspend fun loadMessagesPage(
     hasMore as MutableState<Boolean>, error as MutableState<String?>, !appendToExisting
 )
 
-// ---- Project list (AppScreens.messageList is the project list, map-own §5.1) ----
+// ---- Project list (AppScreens.messageList is the project list) ----
 
 fun MessageListTopBar(onScan: () -> Unit, onCreate: () -> Unit) {
     TopAppBar(

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import z0.y0_2
 import kotlin.coroutines.Continuation
 
-// App lambdas the dashboard's Java classes construct but the first commit lacks (map-own §8).
+// App lambdas the dashboard's Java classes construct.
 
 /**
  * The project list pane of the projects home (AdaptiveLayout's content): ProjectListScreen over the
