@@ -6,7 +6,7 @@ import prefs.Prefs
 object NotificationSettings {
     /**
      * The label of the language stored in app.language.override (SYSTEM's is empty). Despite the
-     * name, ProfileScreen keeps it in the state that ProfileScreen2 shows as the language row's
+     * name, ProfileScreen keeps it in the state that ProfileContent shows as the language row's
      * subtitle (a String) and that the language picker (LanguageSelectAction) rewrites.
      */
     @JvmStatic

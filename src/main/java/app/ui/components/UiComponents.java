@@ -1060,7 +1060,7 @@ public abstract class UiComponents {
         return WindowSizeClass.EXPANDED;
     }
 
-    // The names ProfileScreen2 calls these composables by.
+    // The names ProfileContent calls these composables by.
     public static void avatar(String text, float size, z0.k_2 composer, int changed) {
         LetterAvatar(text, size, composer, changed);
     }
