@@ -104,7 +104,7 @@ fun EndpointsContent(
     endpoints: MutableState<List<APIEndpoint>>, error: MutableState<String?>, probeResult: MutableState<String?>,
     selected: MutableState<APIEndpoint?>
 ) {
-    ComposeContentLambda2(context, viewmodel.ScreenViewModel.of(scope), loading.y, endpoints.y, error.y, probeResult.y, selected.y).invoke(padding, composer, 0)
+    ComposeContentLambda2(context, ea.v_2.of(scope), loading.y, endpoints.y, error.y, probeResult.y, selected.y).invoke(padding, composer, 0)
 }
 
 fun EndpointCreateButton(

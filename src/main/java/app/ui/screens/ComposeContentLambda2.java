@@ -41,7 +41,7 @@ import com.welderio.xyz.devomni.model.ProjectModel;
 import base.StringUtils;
 import kotlin.Unit;
 
-import viewmodel.ScreenViewModel;
+import ea.v_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -125,10 +125,10 @@ public final class ComposeContentLambda2 implements Function3 {
     public final Object payload;
 
     /**
-     * switchId 3: captured holds the view model, and payload holds an extra MutableState handed to
+     * switchId 3: captured holds the coroutine scope, and payload holds an extra MutableState handed to
      * the row builder.
      */
-    public ComposeContentLambda2(Context context, ScreenViewModel captured, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ComposeContentLambda2(Context context, v_2 captured, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.switchId = 3;
         this.captured = captured;
         this.context = context;
@@ -144,7 +144,7 @@ public final class ComposeContentLambda2 implements Function3 {
         switch (this.switchId) {
             case 0:
                 ItemList items = (ItemList) this.payload;
-                ScreenViewModel viewModel = (ScreenViewModel) this.captured;
+                v_2 coroutineScope = (v_2) this.captured;
                 ContentScope inner = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -232,18 +232,18 @@ public final class ComposeContentLambda2 implements Function3 {
                         composerImpl.startReplaceGroup(865741568);
                         ModifierFactory modifier = PaddingDefaults.widthIn(modifierCompanion, 0.0F, 720, 1).then(PaddingDefaults.fillMaxWidth);
                         // The row builder is remembered and rebuilt only on first use or when the
-                        // view model or context instance changes. items, listState and the other
+                        // coroutine scope or context instance changes. items, listState and the other
                         // states are captured at creation but not compared, so they alone never
                         // trigger a rebuild.
-                        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                        boolean coroutineScopeChanged = composerImpl.changedInstance(coroutineScope);
                         Context context = this.context;
-                        boolean invalid = viewModelChanged | composerImpl.changedInstance(context);
+                        boolean invalid = coroutineScopeChanged | composerImpl.changedInstance(context);
                         Object lambda = composerImpl.rememberedValue();
                         if (!invalid) {
                             Composer.Companion.getClass();
                         }
                         if (invalid || lambda == RememberHelpers.empty) {
-                            lambda = new ScreenContentLambda(items, viewModel, context, (z0.y0_2) this.listState, (z0.y0_2) this.expandedState, (z0.y0_2) loading, (z0.y0_2) this.toggleState);
+                            lambda = new ScreenContentLambda(items, coroutineScope, context, (z0.y0_2) this.listState, (z0.y0_2) this.expandedState, (z0.y0_2) loading, (z0.y0_2) this.toggleState);
                             composerImpl.updateRememberedValue(lambda);
                         }
                         ListHost.show(6, 510, null, null, null, null, modifier, (Function1) lambda, null, null, composer, false);
@@ -514,7 +514,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ScreenViewModel viewModel2 = (ScreenViewModel) this.captured;
+                v_2 coroutineScope2 = (v_2) this.captured;
                 MutableState payloadState = (MutableState) this.payload;
                 ContentScope inner3 = (ContentScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -600,15 +600,15 @@ public final class ComposeContentLambda2 implements Function3 {
                             // The same remember rule as the channel list applies. Only a new view
                             // model or context instance rebuilds the row builder, and the states
                             // are handed over as holders.
-                            boolean viewModelChanged2 = composerImpl4.changedInstance(viewModel2);
+                            boolean coroutineScopeChanged2 = composerImpl4.changedInstance(coroutineScope2);
                             Context context2 = this.context;
-                            boolean invalid2 = viewModelChanged2 | composerImpl4.changedInstance(context2);
+                            boolean invalid2 = coroutineScopeChanged2 | composerImpl4.changedInstance(context2);
                             Object lambda2 = composerImpl4.rememberedValue();
                             if (!invalid2) {
                                 Composer.Companion.getClass();
                             }
                             if (invalid2 || lambda2 == RememberHelpers.empty) {
-                                ScreenContentLambda content2 = new ScreenContentLambda(context2, viewModel2, (z0.y0_2) itemsState2, (z0.y0_2) this.expandedState, (z0.y0_2) loading2, (z0.y0_2) this.toggleState, (z0.y0_2) payloadState);
+                                ScreenContentLambda content2 = new ScreenContentLambda(context2, coroutineScope2, (z0.y0_2) itemsState2, (z0.y0_2) this.expandedState, (z0.y0_2) loading2, (z0.y0_2) this.toggleState, (z0.y0_2) payloadState);
                                 composerImpl4.updateRememberedValue(content2);
                                 lambda2 = content2;
                             }
@@ -708,12 +708,12 @@ public final class ComposeContentLambda2 implements Function3 {
 
     /**
      * switchId 0: payload is the fixed item list shown by the channel view, and captured is the
-     * view model.
+     * coroutine scope.
      */
-    public ComposeContentLambda2(ItemList itemList, ScreenViewModel screenViewModel, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ComposeContentLambda2(ItemList itemList, v_2 scope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.switchId = 0;
         this.payload = itemList;
-        this.captured = screenViewModel;
+        this.captured = scope;
         this.context = context;
         this.loadingState = mutableState;
         this.listState = mutableState2;

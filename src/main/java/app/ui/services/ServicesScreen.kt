@@ -26,7 +26,6 @@ import app.ui.screens.ComposeContentLambda2
 import com.welderio.xyz.devomni.R
 import com.welderio.xyz.devomni.model.NotificationChannel
 import screens.loadChannels
-import viewmodel.ScreenViewModel
 import z0.y0_2
 
 /** The compiled form Java calls (ProjectScreenContent, route "channels"). */
@@ -43,7 +42,7 @@ private fun <T> state(value: T) = remember { mutableStateOf(value) } as y0_2<T>
 @Composable
 fun ServicesScreen(onBack: () -> Unit) {
     val context = LocalContext.current
-    val scope = ScreenViewModel.of(rememberCoroutineScope())
+    val scope = ea.v_2.of(rememberCoroutineScope())
     val channels = remember { snapshots.ItemList<NotificationChannel>() }
     val loading = state(true)
     val testResult = state<String?>(null)
