@@ -46,16 +46,16 @@ public final class ActionLambda implements OnDoneCallback {
     public final Object secondState;
 
     /**
-     * For case 0, state picks email (true) or webhook (false). firstState holds the recipient or
-     * URL, secondState holds the template, and context holds the text passed first to send.
+     * For case 0, isEmail picks email (true) or webhook (false). target holds the recipient or
+     * URL, template holds the template, and name holds the text passed first to send.
      */
-    public ActionLambda(RequestSender scope, MutableState state, MutableState firstState, MutableState secondState, MutableState context) {
+    public ActionLambda(RequestSender sender, MutableState isEmail, MutableState target, MutableState template, MutableState name) {
         this.caseIndex = 0;
-        this.scope = scope;
-        this.state = state;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.context = context;
+        this.scope = sender;
+        this.state = isEmail;
+        this.firstState = target;
+        this.secondState = template;
+        this.context = name;
     }
 
     public ActionLambda(CoroutineScope scope, Context context, MutableState state, MutableState firstState, MutableState secondState) {
@@ -67,13 +67,13 @@ public final class ActionLambda implements OnDoneCallback {
         this.secondState = secondState;
     }
 
-    public ActionLambda(CoroutineScope scope, ProjectModel firstState, OnDoneCallback secondState, Context context, MutableState state) {
+    public ActionLambda(CoroutineScope scope, ProjectModel project, OnDoneCallback onSuccess, Context context, MutableState errorState) {
         this.caseIndex = 1;
         this.scope = scope;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.firstState = project;
+        this.secondState = onSuccess;
         this.context = context;
-        this.state = state;
+        this.state = errorState;
     }
 
     @Override
@@ -82,34 +82,34 @@ public final class ActionLambda implements OnDoneCallback {
             case 0:
                 {
                     RequestSender sender = (RequestSender) this.scope;
-                    State firstValue = (MutableState) this.firstState;
-                    State secondValue = (MutableState) this.secondState;
-                    State contextValue = (MutableState) this.context;
-                    State stateValue = this.state;
+                    State target = (MutableState) this.firstState;
+                    State template = (MutableState) this.secondState;
+                    State name = (MutableState) this.context;
+                    State isEmail = this.state;
                     JsonObject payload;
                     // Email channels carry a recipient, webhook channels a URL and a template
-                    if ((Boolean) stateValue.getValue()) {
+                    if ((Boolean) isEmail.getValue()) {
                         // The recipient and URL are trimmed, but the template is sent as typed. An
                         // email payload has one key and a webhook payload has two.
-                        String trimmedValue = StringUtils.trim((String) firstValue.getValue()).toString();
+                        String trimmedValue = StringUtils.trim((String) target.getValue()).toString();
                         Map map = MapHelpers.mapOfSingle(new IntPair("to", JsonPrimitives.primitive(trimmedValue)));
                         payload = new JsonObject(map);
                     } else {
                         IntPair[] pairs = new IntPair[2];
-                        String urlValue = StringUtils.trim((String) firstValue.getValue()).toString();
+                        String urlValue = StringUtils.trim((String) target.getValue()).toString();
                         pairs[0] = new IntPair("url", JsonPrimitives.primitive(urlValue));
-                        String templateValue = (String) secondValue.getValue();
+                        String templateValue = (String) template.getValue();
                         pairs[1] = new IntPair("template", JsonPrimitives.primitive(templateValue));
                         Map map = MapHelpers.mapOfPairs(pairs);
                         payload = new JsonObject(map);
                     }
-                    String str = StringUtils.trim((String) contextValue.getValue()).toString();
+                    String channelName = StringUtils.trim((String) name.getValue()).toString();
                     // The channel type is read from the same state that chose the payload shape.
                     // The payload is encoded to a JSON string before send receives name, type and
                     // payload in that order.
-                    String channelType = ((Boolean) stateValue.getValue()).booleanValue() ? "EMAIL" : "WEBHOOK";
+                    String channelType = ((Boolean) isEmail.getValue()).booleanValue() ? "EMAIL" : "WEBHOOK";
                     String result = ApiClient.json.encodeToString((KSerializer) JsonObject.Companion.serializer(), payload);
-                    sender.send(str, channelType, result);
+                    sender.send(channelName, channelType, result);
                     break;
                 }
             case 1:
