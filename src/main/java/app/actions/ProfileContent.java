@@ -62,36 +62,36 @@ public final class ProfileContent implements s9.f_2 {
     public final t2_2 userInfo;
     public final Context context;
     public final y0_2 languageState;
-    public final y0_2 onLanguageChange;
-    public final y0_2 backgroundCheckState;
-    public final y0_2 residentState;
-    public final y0_2 batteryOptState;
-    public final y0_2 onNicknameChange;
-    public final y0_2 nicknameState;
-    public final y0_2 onChangePassword;
-    public final y0_2 passwordState;
-    public final y0_2 passwordState2;
-    public final y0_2 onLogout;
-    public final y0_2 onDeleteAccount;
+    public final y0_2 showLanguageDialog;
+    public final y0_2 backgroundEnabled;
+    public final y0_2 residentEnabled;
+    public final y0_2 ignoringBatteryOptimizations;
+    public final y0_2 nicknameInput;
+    public final y0_2 showNicknameDialog;
+    public final y0_2 passwordInput;
+    public final y0_2 passwordConfirmInput;
+    public final y0_2 showPasswordDialog;
+    public final y0_2 showLogoutDialog;
+    public final y0_2 showDeleteDialog;
 
-    public ProfileContent(y0_2 userInfo, Context context, y0_2 languageState, y0_2 onLanguageChange,
-            y0_2 backgroundCheckState, y0_2 residentState, y0_2 batteryOptState, y0_2 onNicknameChange,
-            y0_2 nicknameState, y0_2 onChangePassword, y0_2 passwordState, y0_2 passwordState2, y0_2 onLogout,
-            y0_2 onDeleteAccount) {
+    public ProfileContent(y0_2 userInfo, Context context, y0_2 languageState, y0_2 showLanguageDialog,
+            y0_2 backgroundEnabled, y0_2 residentEnabled, y0_2 ignoringBatteryOptimizations, y0_2 nicknameInput,
+            y0_2 showNicknameDialog, y0_2 passwordInput, y0_2 passwordConfirmInput, y0_2 showPasswordDialog,
+            y0_2 showLogoutDialog, y0_2 showDeleteDialog) {
         this.userInfo = userInfo;
         this.context = context;
         this.languageState = languageState;
-        this.onLanguageChange = onLanguageChange;
-        this.backgroundCheckState = backgroundCheckState;
-        this.residentState = residentState;
-        this.batteryOptState = batteryOptState;
-        this.onNicknameChange = onNicknameChange;
-        this.nicknameState = nicknameState;
-        this.onChangePassword = onChangePassword;
-        this.passwordState = passwordState;
-        this.passwordState2 = passwordState2;
-        this.onLogout = onLogout;
-        this.onDeleteAccount = onDeleteAccount;
+        this.showLanguageDialog = showLanguageDialog;
+        this.backgroundEnabled = backgroundEnabled;
+        this.residentEnabled = residentEnabled;
+        this.ignoringBatteryOptimizations = ignoringBatteryOptimizations;
+        this.nicknameInput = nicknameInput;
+        this.showNicknameDialog = showNicknameDialog;
+        this.passwordInput = passwordInput;
+        this.passwordConfirmInput = passwordConfirmInput;
+        this.showPasswordDialog = showPasswordDialog;
+        this.showLogoutDialog = showLogoutDialog;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
     @Override
@@ -291,12 +291,12 @@ public final class ProfileContent implements s9.f_2 {
             String languageLabel = v2.f_2.j(R.string.profile_language, composer);
             String language = (String) this.languageState.getValue();
             // The language handler is built only when the slot is empty and is then kept for later
-            // passes. It therefore keeps whichever onLanguageChange it captured first.
+            // passes. It therefore keeps whichever showLanguageDialog it captured first.
             Object onLanguageClick = composerImpl.L();
             k_2.Companion.getClass();
             r0_2 emptySlot = z0.j_2.b;
             if (onLanguageClick == emptySlot) {
-                onLanguageClick = new c0.k_2(onLanguageChange, 23);
+                onLanguageClick = new c0.k_2(showLanguageDialog, 23);
                 composerImpl.g0(onLanguageClick);
             }
             UiComponents.settingsItem(languageLabel, language, 0L, false, (s9.a_2) onLanguageClick, composer, 24576,
@@ -347,9 +347,9 @@ public final class ProfileContent implements s9.f_2 {
             // This call closes the text column, so the switch below sits in the row beside it and
             // not inside it.
             composerImpl.p(true);
-            y0_2 backgroundCheckToggleState = this.backgroundCheckState;
+            y0_2 backgroundCheckToggleState = this.backgroundEnabled;
             boolean backgroundCheck = (Boolean) backgroundCheckToggleState.getValue();
-            // The background-check toggle handler captures only backgroundCheckState. It is built
+            // The background-check toggle handler captures only backgroundEnabled. It is built
             // once, when the slot is empty.
             Object onBackgroundCheckChange = composerImpl.L();
             if (onBackgroundCheckChange == emptySlot) {
@@ -399,11 +399,11 @@ public final class ProfileContent implements s9.f_2 {
             r4_2.b(v2.f_2.j(R.string.profile_resident_desc, composer), null, textSecondary, 0L, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composerImpl.p(true);
-            t2_2 residentToggleState = this.residentState;
+            t2_2 residentToggleState = this.residentEnabled;
             boolean resident = (Boolean) residentToggleState.getValue();
             Context context = this.context;
             // The resident toggle handler is rebuilt whenever composerImpl.h(context) reports true
-            // or the slot is empty. The handler captures both the context and residentState.
+            // or the slot is empty. The handler captures both the context and residentEnabled.
             boolean contextChanged = composerImpl.h(context);
             Object onResidentChange = composerImpl.L();
             if (contextChanged || onResidentChange == emptySlot) {
@@ -420,9 +420,9 @@ public final class ProfileContent implements s9.f_2 {
                 composerImpl.W(-2059302650);
                 p3_2.c(null, 0.0F, dividerColor, composer, 0, 3);
                 String batteryOptLabel = v2.f_2.j(R.string.profile_battery_opt, composer);
-                t2_2 batteryOptToggleState = this.batteryOptState;
+                t2_2 batteryOptToggleState = this.ignoringBatteryOptimizations;
                 // The battery row's subtitle switches between the on and off strings based on
-                // batteryOptState. The click handler also captures that state.
+                // ignoringBatteryOptimizations. The click handler also captures that state.
                 String batteryOptText = v2.f_2.j(((Boolean) batteryOptToggleState.getValue()).booleanValue()
                         ? R.string.profile_battery_opt_on
                         : R.string.profile_battery_opt_off, composer);
@@ -472,22 +472,22 @@ public final class ProfileContent implements s9.f_2 {
             z0.q_2.A(materializedAccount, setModifier, composer);
             String changeNicknameLabel = v2.f_2.j(R.string.profile_change_nickname, composer);
             // The nickname handler is rebuilt when composerImpl.f(userInfoState) is true. It
-            // captures userInfo, onNicknameChange and nicknameState.
+            // captures userInfo, nicknameInput and showNicknameDialog.
             boolean userInfoChanged = composerImpl.f(userInfoState);
             Object onChangeNicknameClick = composerImpl.L();
             if (userInfoChanged || onChangeNicknameClick == emptySlot) {
-                onChangeNicknameClick = new c0.l_2(userInfoState, onNicknameChange, this.nicknameState, 8);
+                onChangeNicknameClick = new c0.l_2(userInfoState, nicknameInput, this.showNicknameDialog, 8);
                 composerImpl.g0(onChangeNicknameClick);
             }
             UiComponents.settingsItem(changeNicknameLabel, null, 0L, false, (s9.a_2) onChangeNicknameClick, composer,
                     0, 14);
             p3_2.c(null, 0.0F, dividerColor, composer, 0, 3);
             String changePasswordLabel = v2.f_2.j(R.string.profile_change_password, composer);
-            // The password handler is built only once, so it keeps the first onChangePassword,
-            // passwordState and passwordState2 it captured.
+            // The password handler is built only once, so it keeps the first passwordInput,
+            // passwordConfirmInput and showPasswordDialog it captured.
             Object onChangePasswordClick = composerImpl.L();
             if (onChangePasswordClick == emptySlot) {
-                onChangePasswordClick = new c0.l_2(onChangePassword, passwordState, passwordState2, 9);
+                onChangePasswordClick = new c0.l_2(passwordInput, passwordConfirmInput, showPasswordDialog, 9);
                 composerImpl.g0(onChangePasswordClick);
             }
             UiComponents.settingsItem(changePasswordLabel, null, 0L, false, (s9.a_2) onChangePasswordClick, composer,
@@ -512,11 +512,11 @@ public final class ProfileContent implements s9.f_2 {
             String logoutLabel = v2.f_2.j(R.string.profile_logout, composer);
             // Both danger entries pass dangerColor where the other settings items pass 0L.
             long dangerColor = MessageColors.danger;
-            // The logout and delete handlers are each built once. They keep the first onLogout and
-            // onDeleteAccount they captured.
+            // The logout and delete handlers are each built once. They keep the first showLogoutDialog and
+            // showDeleteDialog they captured.
             Object onLogoutClick = composerImpl.L();
             if (onLogoutClick == emptySlot) {
-                onLogoutClick = new c0.k_2(this.onLogout, 24);
+                onLogoutClick = new c0.k_2(this.showLogoutDialog, 24);
                 composerImpl.g0(onLogoutClick);
             }
             UiComponents.settingsItem(logoutLabel, null, dangerColor, false, (s9.a_2) onLogoutClick, composer, 24576,
@@ -525,7 +525,7 @@ public final class ProfileContent implements s9.f_2 {
             String deleteAccountLabel = v2.f_2.j(R.string.profile_delete_account, composer);
             Object onDeleteAccountClick = composerImpl.L();
             if (onDeleteAccountClick == emptySlot) {
-                onDeleteAccountClick = new c0.k_2(onDeleteAccount, 25);
+                onDeleteAccountClick = new c0.k_2(showDeleteDialog, 25);
                 composerImpl.g0(onDeleteAccountClick);
             }
             UiComponents.settingsItem(deleteAccountLabel, null, dangerColor, false, (s9.a_2) onDeleteAccountClick,

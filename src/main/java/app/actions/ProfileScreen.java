@@ -139,12 +139,12 @@ public abstract class ProfileScreen {
                 composerImpl.g0(passwordDialogSlot);
             }
             y0_2 showPasswordDialog = (y0_2) passwordDialogSlot;
-            Object batteryDialogSlot = composerImpl.L();
-            if (batteryDialogSlot == empty) {
-                batteryDialogSlot = q_2.t(Boolean.FALSE);
-                composerImpl.g0(batteryDialogSlot);
+            Object languageDialogSlot = composerImpl.L();
+            if (languageDialogSlot == empty) {
+                languageDialogSlot = q_2.t(Boolean.FALSE);
+                composerImpl.g0(languageDialogSlot);
             }
-            y0_2 showBatteryDialog = (y0_2) batteryDialogSlot;
+            y0_2 showLanguageDialog = (y0_2) languageDialogSlot;
             Object logoutDialogSlot = composerImpl.L();
             if (logoutDialogSlot == empty) {
                 logoutDialogSlot = q_2.t(Boolean.FALSE);
@@ -212,26 +212,26 @@ public abstract class ProfileScreen {
                 composerImpl.g0(batteryOptimizationSlot);
             }
             y0_2 ignoringBatteryOptimizations = (y0_2) batteryOptimizationSlot;
-            Object notificationsEnabledSlot = composerImpl.L();
-            if (notificationsEnabledSlot == empty) {
+            Object languageLabelSlot = composerImpl.L();
+            if (languageLabelSlot == empty) {
                 // This is a snapshot taken on first composition and is not re-read on later
                 // compositions.
-                notificationsEnabledSlot = q_2.t(NotificationSettings.notificationsEnabled());
-                composerImpl.g0(notificationsEnabledSlot);
+                languageLabelSlot = q_2.t(NotificationSettings.languageLabel());
+                composerImpl.g0(languageLabelSlot);
             }
-            y0_2 notificationsEnabled = (y0_2) notificationsEnabledSlot;
+            y0_2 languageLabel = (y0_2) languageLabelSlot;
             // These strings are resolved during composition and handed to the confirm buttons as
             // plain text.
             String nicknameUpdatedText = v2.f_2.j(R.string.profile_nickname_updated, composerImpl);
             String passwordUpdatedText = v2.f_2.j(R.string.profile_password_updated, composerImpl);
             long screenColor = MessageColors.screenBackground;
             j1.h_2 screenContent = j1.o_2.e(-300044461,
-                    new ProfileContent(user, context, notificationsEnabled, showBatteryDialog, backgroundEnabled,
+                    new ProfileContent(user, context, languageLabel, showLanguageDialog, backgroundEnabled,
                             residentEnabled, ignoringBatteryOptimizations, nicknameInput, showNicknameDialog,
                             passwordInput, passwordConfirmInput, showPasswordDialog, showLogoutDialog, showDeleteDialog),
                     composerImpl);
             x3_2.a(null, BodySlot, null, null, null, 0, screenColor, 0L, null, screenContent, composerImpl, 805306416, 445);
-            if ((Boolean) showBatteryDialog.getValue()) {
+            if ((Boolean) showLanguageDialog.getValue()) {
                 // Each dialog opens a group with its own key when shown, or the shared empty key
                 // when hidden. The p(false) after the branch closes that group either way, so both
                 // branches must keep opening one.
@@ -239,12 +239,12 @@ public abstract class ProfileScreen {
                 long dialogColor = MessageColors.dialogBackground;
                 Object dismissSlot = composerImpl.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateLambdas(showBatteryDialog, 18);
+                    dismissSlot = new StateLambdas(showLanguageDialog, 18);
                     composerImpl.g0(dismissSlot);
                 }
                 s9.a_2 onDismiss = (s9.a_2) dismissSlot;
-                j1.h_2 confirmButton = j1.o_2.e(93394519, new CommonStateLambdas(showBatteryDialog, 3), composerImpl);
-                j1.h_2 dialogBody = j1.o_2.e(1929656178, new WidgetStateLambdas(notificationsEnabled, showBatteryDialog, 1), composerImpl);
+                j1.h_2 confirmButton = j1.o_2.e(93394519, new CommonStateLambdas(showLanguageDialog, 3), composerImpl);
+                j1.h_2 dialogBody = j1.o_2.e(1929656178, new WidgetStateLambdas(languageLabel, showLanguageDialog, 1), composerImpl);
                 p3_2.a(onDismiss, confirmButton, null, null, FabSlot, dialogBody, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 16028);
             } else {
                 composerImpl.W(-75528834);
