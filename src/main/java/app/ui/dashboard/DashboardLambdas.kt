@@ -79,7 +79,8 @@ class MembersPanelLambda(
 
 /**
  * The add-endpoint dialog's confirm (ContentLambda): closes the dialog and posts the endpoint, its
- * URL split into base URL and path (app.config.save).
+ * URL split into base URL and path (app.config.save). A URL without scheme or host is not posted,
+ * and the dialog stays open.
  */
 class UrlConnectAction(
     private val context: Context, private val scope: ea.v_2, private val show: y0_2<*>, private val name: y0_2<*>,
