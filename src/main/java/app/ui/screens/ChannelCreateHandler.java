@@ -45,12 +45,6 @@ public final class ChannelCreateHandler extends t9.n_2 implements s9.f_2 {
         t9.q_2.e(nameText, "p0");
         t9.q_2.e(typeText, "p1");
         t9.q_2.e(configText, "p2");
-        y0_2 dialogState = this.dialogState;
-        v_2 scope = this.scope;
-        y0_2 loading = this.loading;
-        u_2 channelList = this.channelList;
-        Context context = this.context;
-        y0_2 errorState = this.errorState;
         // A new task is built on each call. scope is both where the task is handed and one of its
         // arguments.
         y_2.t(scope, null, null, new com.welderio.xyz.devomni.feature.channels.CreateChannelTask(nameText, typeText, configText, dialogState, scope, loading, channelList, context, errorState, null), 3);
