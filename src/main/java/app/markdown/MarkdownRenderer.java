@@ -37,6 +37,7 @@ public final class MarkdownRenderer {
     public static final p_2 SAFE_URL_PATTERN = new p_2("^(https?|mailto|tel):", 0);
     public static final p_2 STRIKE_PATTERN = new p_2("~~([^~\n]+)~~");
     public static final p_2 UNDERSCORE_BOLD_PATTERN = new p_2("__([^_]+)__");
+    public static final p_2 UNDERSCORE_OUTSIDE_TAG_PATTERN = new p_2("__(?![^<>]*>)");
     public static final List WARNING_MARKERS = o_2.i0(new String[]{"⚠️", "🟠", "🟡", "Warning", "WARNING", "警告", "注意", "待定", "未决"});
 
     public static final void flushList(ArrayList listItems, x_2 ordered, ArrayList output) {
@@ -402,7 +403,7 @@ public final class MarkdownRenderer {
                 }
                 String withoutStars = z_2.r0(html, "**", "");
                 int codeIndex = 0;
-                String result = new p_2("__(?![^<>]*>)").e(withoutStars, "");
+                String result = UNDERSCORE_OUTSIDE_TAG_PATTERN.e(withoutStars, "");
                 Iterator codes = codeSpans.iterator();
                 while (codes.hasNext()) {
                     result = z_2.r0(result, d_2.b(codeIndex, "\u0001C", "\u0001"), "<code>" + ((String) codes.next()) + "</code>");
