@@ -11,8 +11,8 @@ class LogoutSuspend(
     private val authHeader: String
 ) {
     /**
-     * Every exception except cancellation, including a JSON encoding failure, is swallowed, so callers never learn
-     * whether the server accepted the logout.
+     * Every exception except cancellation, including a JSON encoding failure, is swallowed, so
+     * callers never learn whether the server accepted the logout.
      */
     suspend operator fun invoke() {
         try {
